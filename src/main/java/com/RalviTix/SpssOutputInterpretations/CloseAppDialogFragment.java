@@ -1,0 +1,43 @@
+package com.RalviTix.SpssOutputInterpretations;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.dispatch.h2_2;
+
+public class CloseAppDialogFragment extends androidx.fragment.app.q_2 {
+    public static final int EXIT_CODE = 0;
+
+    public TextView cancelView;
+    public TextView exitView;
+    public TextView shareView;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_close_app, container, false);
+        // A fully transparent background lets only the inflated layout show. The dialog window
+        // must already exist here.
+        n.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+
+        shareView = (TextView) view.findViewById(R.id_2.text_share);
+        cancelView = (TextView) view.findViewById(R.id_2.text_cancel);
+        exitView = (TextView) view.findViewById(R.id_2.text_exit);
+
+        // These numbers must match DialogButtonClickListener: 0 shares, 1 exits, 2 cancels.
+        shareView.setOnClickListener(new DialogButtonClickListener(this, 0));
+        exitView.setOnClickListener(new DialogButtonClickListener(this, 1));
+        cancelView.setOnClickListener(new DialogButtonClickListener(this, 2));
+
+        RatingBar ratingBar = (RatingBar) view.findViewById(R.id_2.rating_bar);
+        // Any rating change opens the store. Touch events also go to h2_2 with action 2.
+        ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
+        ratingBar.setOnTouchListener(new h2_2(this, 2));
+
+        return view;
+    }
+}

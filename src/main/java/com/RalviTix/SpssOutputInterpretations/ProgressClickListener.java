@@ -1,0 +1,33 @@
+package com.RalviTix.SpssOutputInterpretations;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.dispatch2.MultiRoleHandler;
+
+public final class ProgressClickListener implements View.OnClickListener {
+    public final ProgressBar progressBar;
+    public final TextView loadingText;
+    public final String value;
+    public final Context context;
+    public final TextView resultText;
+
+    public ProgressClickListener(ProgressBar progressBar, TextView loadingText, String value, Context context, TextView resultText) {
+        this.progressBar = progressBar;
+        this.loadingText = loadingText;
+        this.value = value;
+        this.context = context;
+        this.resultText = resultText;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Shows the progress bar and loading text (0 is View.VISIBLE) before the request is sent.
+        // The handler is built with this listener and tag 9.
+        this.progressBar.setVisibility(0);
+        this.loadingText.setVisibility(0);
+        l8.f_2.b().d().d("CBE").b(new MultiRoleHandler(this, 9));
+    }
+}

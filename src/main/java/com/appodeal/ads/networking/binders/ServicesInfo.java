@@ -1,0 +1,18 @@
+package com.appodeal.ads.networking.binders;
+
+import checks.NullChecks;
+
+import java.util.List;
+
+/**
+ * Holds a required, non-null services list. There is no equals or hashCode override, so comparison
+ * is by identity.
+ */
+public final class ServicesInfo implements NetworkParams {
+    public final List services;
+
+    public ServicesInfo(List list) {
+		NullChecks.checkNotNullParameter(list, "services");
+        this.services = list;
+    }
+}

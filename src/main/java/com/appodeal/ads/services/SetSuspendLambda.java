@@ -1,0 +1,39 @@
+package com.appodeal.ads.services;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda reporting whether the supplied Set has any element. It completes without
+ * suspending.
+ */
+public final class SetSuspendLambda extends yb.f_2 implements Function2 {
+
+    public java.lang.Object set;
+
+    public SetSuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @java.lang.Override
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
+        x7.b_2.S($result);
+        // Returns false when the set is empty and throws NullPointerException when it is null.
+        return !((Set) set).isEmpty();
+    }
+
+    @java.lang.Override
+    public final Continuation create(java.lang.Object set, Continuation completion) {
+        SetSuspendLambda l = new SetSuspendLambda(2, completion);
+        l.set = set;
+        return l;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object invoke(java.lang.Object set, java.lang.Object continuation) {
+        // Each invocation runs on a newly created instance.
+        return ((SetSuspendLambda) create((Set) set, (Continuation) continuation)).invokeSuspend(tb.j_2.a);
+    }
+}

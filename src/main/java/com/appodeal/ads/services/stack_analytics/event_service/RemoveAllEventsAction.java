@@ -1,0 +1,64 @@
+package com.appodeal.ads.services.stack_analytics.event_service;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import logging.HashCombiner;
+
+import storage.EventStore;
+
+/**
+ * Deletes every stored event row and empties the pending in-memory queue.
+ */
+public final class RemoveAllEventsAction extends yb.f_2 implements Function2 {
+
+    public final EventService store;
+
+    public RemoveAllEventsAction(EventService store, Continuation completion) {
+        super(2, completion);
+        this.store = store;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
+        x7.b_2.S($result);
+        EventStore eventStore = store.store;
+        if (HashCombiner.loggingEnabled) {
+            Log.d("StackAnalytics", "Event [SQLiteEventStore] removeAllEvents");
+        }
+        // Rows are deleted only while the store is open and its database is non-null. The queue
+        // below is cleared in every case.
+        if (eventStore.isOpen()) {
+            SQLiteDatabase database = (SQLiteDatabase) eventStore.database;
+            if (database != null) {
+                // A null where-clause removes all rows of the events table.
+                database.delete("events", null, null);
+            }
+        } else if (HashCombiner.loggingEnabled) {
+            Log.d("StackAnalytics", "Event [SQLiteEventStore] removeAllEvents - database is not open.");
+        }
+        ((ArrayList) eventStore.queue).size();
+        ((ArrayList) eventStore.queue).clear();
+        return tb.j_2.a;
+    }
+
+    @java.lang.Override
+    public final Continuation create(java.lang.Object value, Continuation completion) {
+        return new RemoveAllEventsAction(store, completion);
+    }
+
+    @java.lang.Override
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
+        RemoveAllEventsAction action = (RemoveAllEventsAction) create((CoroutineScope) scope, (Continuation) continuation);
+        tb.j_2 unit = tb.j_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+}
