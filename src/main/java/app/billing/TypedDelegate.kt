@@ -32,7 +32,7 @@ import checks.Checks
 
 import com.RalviTix.SpssOutputInterpretations.MainActivity
 import com.RalviTix.SpssOutputInterpretations.Promotion
-import com.RalviTix.SpssOutputInterpretations.PromotionDialog
+import com.RalviTix.SpssOutputInterpretations.PromotionDialogFragment
 import com.RalviTix.SpssOutputInterpretations.PurchaseHandler
 import com.android.billingclient.api.ProxyBillingActivity
 import com.appodeal.ads.ext.asList
@@ -546,8 +546,8 @@ class TypedDelegate :
                     } catch (_: Exception) {
                     }
                 }
-                MainActivity.promotionDialog = PromotionDialog()
-                (MainActivity.promotionDialog as PromotionDialog).k(
+                MainActivity.promotionDialog = PromotionDialogFragment()
+                (MainActivity.promotionDialog as PromotionDialogFragment).k(
                     (target as MainActivity).supportFragmentManager,
                     ""
                 )
@@ -597,6 +597,7 @@ class TypedDelegate :
         return min.toLong()
     }
 
+    @JvmName("loadServiceConfig")
     suspend fun loadServiceConfig(): Result<g_2> {
         val source = target as v_2
         return source.b().mapCatching { response ->

@@ -186,13 +186,13 @@ class ComputeLambda(
             value
         }
         10 -> {
-            val service = captured as com.appodeal.ads.services.stack_analytics.event_service.e_2
+            val service = captured as com.appodeal.ads.services.stack_analytics.event_service.EventService
             // Logging happens only when the flag is set.
-            if (p6.a0_2.e) {
+            if (logging.LogSettings.DEBUG) {
                 Log.d("StackAnalytics", "Event [check storage] ")
             }
-            if (t2.b_2.j(service.e) == 1) {
-                he.c_2.Q(service.g, null, com.appodeal.ads.services.stack_analytics.event_service.g_2(service, null), 3)
+            if (service.store.queue.isNotEmpty()) {
+                he.c_2.Q(service.ioScope, null, { _: Any?, _: Any? -> service.store.flush() }, 3)
             }
             Unit
         }
@@ -285,7 +285,7 @@ class ComputeLambda(
                 null
             }
             val value = if (target != null) vd.j_2(qd.b_2.k(pc.o_2.v), qd.f_2.h(target.name())) else null
-            value?.let { mapOf(bd.c_2.c to it) } ?: emptyMap()
+            value?.let { mapOf(bd.c_2.c to it) } ?: emptyMap<qd.f_2, Any>()
         }
         28 -> {
             val data = captured as bd.l_2
@@ -296,7 +296,7 @@ class ComputeLambda(
                 else -> null
             }
             // Elements of any other type yield an empty map.
-            value?.let { mapOf(bd.c_2.b to it) } ?: emptyMap()
+            value?.let { mapOf(bd.c_2.b to it) } ?: emptyMap<qd.f_2, Any>()
         }
         else -> {
             val packageScope = captured as ed.d_2

@@ -106,12 +106,10 @@ import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import messages.Analytics;
+import util.Analytics;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONObject;
-
-import pairs.ValuePair;
 
 import reflection.ListFactory;
 
@@ -303,8 +301,8 @@ public final class MultiTypeHandler implements
         // single setValue, so collectors see one update rather than one per network.
         ArrayList networks = new ArrayList<>(CollectionSizes.sizeOrDefault(arrayList));
         for (Pair pair : (ArrayList<Pair>) arrayList) {
-            com.appodeal.ads.initializing.h_2 network = (com.appodeal.ads.initializing.h_2) pair.c;
-            AdNetworkBuilder builder = (AdNetworkBuilder) pair.d;
+            com.appodeal.ads.initializing.h_2 network = (com.appodeal.ads.initializing.h_2) pair.getFirst();
+            AdNetworkBuilder builder = (AdNetworkBuilder) pair.getSecond();
             networks.add(new com.appodeal.ads.initializing.c_2(network, builder, (com.appodeal.ads.utils.session.f_2) data));
         }
         flow.setValue(networks);
@@ -320,9 +318,9 @@ public final class MultiTypeHandler implements
         switch (this.type) {
             case 18:
                 boolean res = false;
-                if (object instanceof ValuePair) {
-                    ValuePair other;
-                    if (((other = (ValuePair) object).first == data || (other.first != null && other.first.equals(data))) && (other.second == target || (other.second != null && other.second.equals(target)))) {
+                if (object instanceof MultiTypeHandler && ((MultiTypeHandler) object).type == 18) {
+                    MultiTypeHandler other;
+                    if (((other = (MultiTypeHandler) object).data == data || (other.data != null && other.data.equals(data))) && (other.target == target || (other.target != null && other.target.equals(target)))) {
                         res = true;
                     }
                 }
@@ -624,7 +622,7 @@ public final class MultiTypeHandler implements
                             } catch (Exception e5) {
                             }
                         }
-                        SharedPreferences preferences = MainActivity.preferences;
+                        SharedPreferences preferences = MainActivity.prefs;
                         // The stored interstitial id is replaced only by a non-blank value, so an
                         // empty remote field keeps the previous one.
                         if (!((Update) ItemRegistry.items.get(0)).getInterstitial().trim().isEmpty()) {

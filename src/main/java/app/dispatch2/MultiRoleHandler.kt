@@ -28,7 +28,7 @@ import com.google.android.gms.common.api.internal.j_2
 import com.google.android.gms.internal.ads.gn0
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.navigation.NavigationView
-import i6.UiUtils
+import util.Analytics
 import j7.InsetsFrameLayout
 import k.FullScreenCallback
 import app.dispatch.HandlerTask
@@ -374,7 +374,7 @@ class MultiRoleHandler :
                 MainActivity.adManager.apply()
                 try {
                     if (MainActivity.executeBlocking("purchasestatus@#$%*&") == "#$\$purchased%!@") {
-                        UiUtils.showMessage(listener.context, "Dear, "+activePurchaseMap[label]!!.getUser() +",ads has been removed successfully!")
+                        Analytics.showMessage(listener.context, "Dear, "+activePurchaseMap[label]!!.getUser() +",ads has been removed successfully!")
                         listener.messageView.setText(
                             "Congratulations! " + activePurchaseMap[label]!!.getUser() + ". Ads have been removed successfully! Close this dialog now!"
                         )
@@ -385,7 +385,7 @@ class MultiRoleHandler :
             } else {
                 listener.progressBar.visibility = View.INVISIBLE
                 listener.statusView.visibility = View.INVISIBLE
-                UiUtils.showMessage(listener.context, "There is no any associated payment! Please Pay or Contact us with the email address provided above! ")
+                Analytics.showMessage(listener.context, "There is no any associated payment! Please Pay or Contact us with the email address provided above! ")
             }
         } catch (ignored: Exception) {
         }

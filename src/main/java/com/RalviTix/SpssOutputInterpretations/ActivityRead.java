@@ -217,28 +217,28 @@ public class ActivityRead extends g.o_2 {
                 // The provider value is compared case-insensitively in four independent checks.
                 // The "fi" values load the PDF right away. The "pi" values show a dialog and leave
                 // loading to the ad path. A value matching none loads nothing here.
-                if (MainActivity.adProviders.getInterstitial().equalsIgnoreCase("admobfi")) {
-                    MainActivity.adHelper.showAd();
+                if (MainActivity.adProvider.getInterstitial().equalsIgnoreCase("admobfi")) {
+                    MainActivity.adHelper.showOrLoad();
                     loadPdf(savedInstanceState);
                 }
-                if (MainActivity.adProviders.getInterstitial().equalsIgnoreCase("appofi")) {
+                if (MainActivity.adProvider.getInterstitial().equalsIgnoreCase("appofi")) {
                     Appodeal.show(this, Appodeal.INTERSTITIAL);
                     loadPdf(savedInstanceState);
                 }
-                if (MainActivity.adProviders.getInterstitial().equalsIgnoreCase("appopi")) {
+                if (MainActivity.adProvider.getInterstitial().equalsIgnoreCase("appopi")) {
                     interstitialDialog = new AppDialogManager();
                     interstitialDialog.k(getSupportFragmentManager(), "tag");
                     interstitialDialog.i(false);
                     initAppodeal(this, savedInstanceState);
                 }
-                if (MainActivity.adProviders.getInterstitial().equalsIgnoreCase("admobpi")) {
+                if (MainActivity.adProvider.getInterstitial().equalsIgnoreCase("admobpi")) {
                     interstitialDialog = new AppDialogManager();
                     interstitialDialog.k(getSupportFragmentManager(), "tag");
                     interstitialDialog.i(false);
                     new InterstitialAdHolder(this, this, getParent(), savedInstanceState);
                 }
             } else {
-                i6.a_2.B(this, "Consent required! Connect to internet and restart the app.");
+                util.Analytics.showMessage(this, "Consent required! Connect to internet and restart the app.");
 
                 try {
                     // Resets and re-requests consent, then leaves through the base back handling,
@@ -252,7 +252,7 @@ public class ActivityRead extends g.o_2 {
                 }
             }
         } catch (Exception ex) {
-            i6.a_2.B(getApplicationContext(), "" + ex);
+            util.Analytics.showMessage(getApplicationContext(), "" + ex);
         }
 
        // Posted on a new Handler rather than handler, so handler.removeCallbacks cannot cancel it.

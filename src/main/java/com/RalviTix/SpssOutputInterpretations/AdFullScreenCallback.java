@@ -53,8 +53,8 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 return;
             case 2:
                 RewardedLoadCallback rewardedLoadCallback = (RewardedLoadCallback) this.owner;
-                Log.i(rewardedLoadCallback.owner.logTag, "onAdDismissedFullScreenContent");
-                Analytics.showMessage(rewardedLoadCallback.owner.getApplicationContext(), "ad Dismissed");
+                Log.i(rewardedLoadCallback.adTest.tag, "onAdDismissedFullScreenContent");
+                Analytics.showMessage(rewardedLoadCallback.adTest.getApplicationContext(), "ad Dismissed");
                 return;
             case 3:
                 ((AdTest) ((InterstitialLoadCallback) this.owner).owner).interstitialAd = null;
@@ -94,8 +94,8 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 break;
             case 2:
                 RewardedLoadCallback rewardedLoadCallback = (RewardedLoadCallback) this.owner;
-                Log.i(rewardedLoadCallback.owner.logTag, "onAdFailedToShowFullScreenContent");
-                Analytics.showMessage(rewardedLoadCallback.owner.getApplicationContext(), "error");
+                Log.i(rewardedLoadCallback.adTest.tag, "onAdFailedToShowFullScreenContent");
+                Analytics.showMessage(rewardedLoadCallback.adTest.getApplicationContext(), "error");
                 break;
             case 3:
                 Analytics.showMessage(((AdTest) ((InterstitialLoadCallback) this.owner).owner).getApplicationContext(), "Loading failed!");
@@ -155,8 +155,8 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 return;
             case 2:
                 RewardedLoadCallback rewardedLoadCallback = (RewardedLoadCallback) this.owner;
-                Log.i(rewardedLoadCallback.owner.logTag, "onAdShowedFullScreenContent");
-                Analytics.showMessage(rewardedLoadCallback.owner.getApplicationContext(), "ad show");
+                Log.i(rewardedLoadCallback.adTest.tag, "onAdShowedFullScreenContent");
+                Analytics.showMessage(rewardedLoadCallback.adTest.getApplicationContext(), "ad show");
                 return;
             case 3:
                 ((AdTest) ((InterstitialLoadCallback) this.owner).owner).interstitialAd = null;

@@ -7,8 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.coroutines.Continuation;
 
-import results.KotlinUnit;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * One listener type serves several owners. The code picks the branch and fixes what target must
@@ -53,7 +52,7 @@ public final class AdInitCallback implements OnInitializationCompleteListener {
                 // Any other code treats target as a Continuation and resumes it with Unit, so the
                 // suspended caller continues once initialization ends.
                 NullChecks.checkNotNull(initializationStatus, "it");
-                ((kotlin.coroutines.Continuation) obj).resumeWith(KotlinUnit.instance);
+                ((kotlin.coroutines.Continuation) obj).resumeWith(kotlin.Unit.INSTANCE);
                 return;
         }
     }

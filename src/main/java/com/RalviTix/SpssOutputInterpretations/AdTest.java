@@ -42,6 +42,6 @@ public class AdTest extends g.o_2 implements OnUserEarnedRewardListener {
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         // Only shows a toast. No reward is stored.
-        i6.a_2.B(this.getApplicationContext(), "Reward...");
+        util.Analytics.showMessage(this.getApplicationContext(), "Reward...");
     }
 }

@@ -24,16 +24,16 @@ public class CloseAppDialogFragment extends androidx.fragment.app.q_2 {
         // must already exist here.
         n.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
-        shareView = (TextView) view.findViewById(R.id_2.text_share);
-        cancelView = (TextView) view.findViewById(R.id_2.text_cancel);
-        exitView = (TextView) view.findViewById(R.id_2.text_exit);
+        shareView = (TextView) view.findViewById(R.id.text_share);
+        cancelView = (TextView) view.findViewById(R.id.text_cancel);
+        exitView = (TextView) view.findViewById(R.id.text_exit);
 
         // These numbers must match DialogButtonClickListener: 0 shares, 1 exits, 2 cancels.
         shareView.setOnClickListener(new DialogButtonClickListener(this, 0));
         exitView.setOnClickListener(new DialogButtonClickListener(this, 1));
         cancelView.setOnClickListener(new DialogButtonClickListener(this, 2));
 
-        RatingBar ratingBar = (RatingBar) view.findViewById(R.id_2.rating_bar);
+        RatingBar ratingBar = (RatingBar) view.findViewById(R.id.rating_bar);
         // Any rating change opens the store. Touch events also go to h2_2 with action 2.
         ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
         ratingBar.setOnTouchListener(new h2_2(this, 2));

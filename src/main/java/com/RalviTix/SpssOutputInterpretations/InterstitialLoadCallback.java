@@ -29,12 +29,12 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 InterstitialAdHolder interstitialAdHolder = (InterstitialAdHolder) this.owner;
                 interstitialAdHolder.interstitialAd = interstitialAd;
                 Bundle bundle = interstitialAdHolder.savedState;
-                LoadingDialog loadingDialog = ActivityRead.loadingDialog;
+                AppDialogManager loadingDialog = ActivityRead.interstitialDialog;
                 // Kind 0 loads the PDF only after the ad has arrived, using the bundle captured
                 // when the holder was built. It then calls f(false, false) on the shared loading
                 // dialog, which must already exist.
                 interstitialAdHolder.host.loadPdf(bundle);
-                ActivityRead.loadingDialog.f(false, false);
+                ActivityRead.interstitialDialog.f(false, false);
                 // Four seconds later, step 0 of DelayedDialogRunnable shows an AdsFragment.
                 new Handler().postDelayed(new DelayedDialogRunnable(this, 0), 4000L);
                 interstitialAdHolder.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(this, 0));
@@ -44,9 +44,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 interstitialManager.interstitialAd = interstitialAd;
                 // A show requested before the ad existed is served now. The flag is then cleared,
                 // so each request triggers one show.
-                if (interstitialManager.initRequested) {
-                    interstitialManager.showInterstitial();
-                    interstitialManager.initRequested = false;
+                if (interstitialManager.loadRequested) {
+                    interstitialManager.showOrLoad();
+                    interstitialManager.loadRequested = false;
                 }
                 interstitialManager.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(this, 1));
                 return;

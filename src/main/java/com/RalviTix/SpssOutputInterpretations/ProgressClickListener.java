@@ -9,17 +9,17 @@ import app.dispatch2.MultiRoleHandler;
 
 public final class ProgressClickListener implements View.OnClickListener {
     public final ProgressBar progressBar;
-    public final TextView loadingText;
-    public final String value;
+    public final TextView statusView;
+    public final String label;
     public final Context context;
-    public final TextView resultText;
+    public final TextView messageView;
 
     public ProgressClickListener(ProgressBar progressBar, TextView loadingText, String value, Context context, TextView resultText) {
         this.progressBar = progressBar;
-        this.loadingText = loadingText;
-        this.value = value;
+        this.statusView = loadingText;
+        this.label = value;
         this.context = context;
-        this.resultText = resultText;
+        this.messageView = resultText;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ProgressClickListener implements View.OnClickListener {
         // Shows the progress bar and loading text (0 is View.VISIBLE) before the request is sent.
         // The handler is built with this listener and tag 9.
         this.progressBar.setVisibility(0);
-        this.loadingText.setVisibility(0);
+        this.statusView.setVisibility(0);
         l8.f_2.b().d().d("CBE").b(new MultiRoleHandler(this, 9));
     }
 }

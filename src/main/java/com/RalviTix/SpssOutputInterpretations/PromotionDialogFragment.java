@@ -27,13 +27,13 @@ public class PromotionDialogFragment extends androidx.fragment.app.q_2 {
         View view = inflater.inflate(R.layout.dialog_promotion, container, false);
         n.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         
-        iconView = (ImageView) view.findViewById(R.id_2.image_icon);
-        buttonText = (TextView) view.findViewById(R.id_2.text_btn);
-        closeButton = (TextView) view.findViewById(R.id_2.btn_close);
-        headerImage = (ImageView) view.findViewById(R.id_2.image_header);
-        titleView = (TextView) view.findViewById(R.id_2.text_name);
-        detailsView = (TextView) view.findViewById(R.id_2.text_details);
-        openButton = (LinearLayout) view.findViewById(R.id_2.btn_open);
+        iconView = (ImageView) view.findViewById(R.id.image_icon);
+        buttonText = (TextView) view.findViewById(R.id.text_btn);
+        closeButton = (TextView) view.findViewById(R.id.btn_close);
+        headerImage = (ImageView) view.findViewById(R.id.image_header);
+        titleView = (TextView) view.findViewById(R.id.text_name);
+        detailsView = (TextView) view.findViewById(R.id.text_details);
+        openButton = (LinearLayout) view.findViewById(R.id.btn_open);
 
         // Any failure while filling views, such as a null promotion field, is swallowed and leaves
         // the layout defaults. The click listeners below are still attached.

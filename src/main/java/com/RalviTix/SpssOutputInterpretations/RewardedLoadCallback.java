@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
-import analytics.Analytics;
+import util.Analytics;
 
 public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallback {
     public final AdTest adTest;
@@ -21,7 +21,7 @@ public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallba
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         AdTest adTest = this.adTest;
-        Log.e(adTest.TAG, "onAdFailedToLoad");
+        Log.e(adTest.tag, "onAdFailedToLoad");
         Analytics.report(adTest.getApplicationContext(), "onAdFailed");
     }
 

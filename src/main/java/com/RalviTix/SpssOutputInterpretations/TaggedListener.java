@@ -13,4 +13,12 @@ public final class TaggedListener implements ModeListener {
         this.type = type;
         this.target = target;
     }
+
+    @Override
+    public void onTabSelected(t7.g_2 tab) {
+        // Type 0: a tab of HomeFragment turns its pager to the tab's page.
+        if (type == 0) {
+            ((HomeFragment) target).viewPager.setCurrentItem(tab.position);
+        }
+    }
 }

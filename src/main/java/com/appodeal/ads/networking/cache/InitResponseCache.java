@@ -28,7 +28,7 @@ public final class InitResponseCache implements JsonCache {
         // Read or cast failures are logged and reported as a miss, and an empty stored value also
         // clears the key.
         try {
-            JSONObject jSONObject = (JSONObject) keyValueStorage.get(str).c;
+            JSONObject jSONObject = (JSONObject) keyValueStorage.get(str).getFirst();
 			if (jSONObject == null) {
 				keyValueStorage.remove(str);
 				return null;

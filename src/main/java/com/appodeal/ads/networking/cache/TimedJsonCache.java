@@ -36,7 +36,7 @@ public final class TimedJsonCache implements JsonCache {
 			// Any failure while reading or casting the stored entry is logged and treated as a
 			// cache miss.
 			try {
-				JSONObject jSONObject = (JSONObject) timedKeyValueStorage.get(str).c;
+				JSONObject jSONObject = (JSONObject) timedKeyValueStorage.get(str).getFirst();
 				if (jSONObject == null) {
 					timedKeyValueStorage.remove(str);
 					return null;
@@ -50,9 +50,9 @@ public final class TimedJsonCache implements JsonCache {
 
 		try {
 			Triple triple = timedKeyValueStorage.get(str);
-			JSONObject jSONObject = (JSONObject) triple.c;
-			long longValue = ((Number) triple.d).longValue();
-			int intValue = ((Number) triple.e).intValue();
+			JSONObject jSONObject = (JSONObject) triple.getFirst();
+			long longValue = ((Number) triple.getSecond()).longValue();
+			int intValue = ((Number) triple.getThird()).intValue();
 			// An entry is returned while its age in ms is at most its lifetime. For example, one
 			// saved at 1,000 with lifetime 86,400,000 is served until 86,401,000. Expired or empty
 			// entries are removed.

@@ -3,7 +3,7 @@ package com.appodeal.ads.networking.usecases;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumption frame for TypedDelegate.fetchConfig. When resumed, it calls fetchConfig again and
+ * Resumption frame for TypedDelegate.loadServiceConfig. When resumed, it calls loadServiceConfig again and
  * passes itself as the frame.
  */
 public final class SuspendFetchContinuation extends yb.c_2 {
@@ -26,7 +26,7 @@ public final class SuspendFetchContinuation extends yb.c_2 {
         this.result = $result;
         // marks the call as resumed for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        java.lang.Object outcome = receiver.fetchConfig(this);
+        java.lang.Object outcome = receiver.loadServiceConfig(this);
         // The suspension marker is passed up unchanged. Any other outcome is wrapped in tb.f_2
         // before it is returned.
         if (outcome == xb.a_2.COROUTINE_SUSPENDED) {

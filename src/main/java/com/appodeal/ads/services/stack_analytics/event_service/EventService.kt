@@ -11,6 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.LogSettings
+import providers.ApplicationDataProvider
+import storage.EventStore
 import org.json.JSONObject
 import com.appodeal.ads.services.stack_analytics.event_service.OpenDatabaseAction
 import java.util.concurrent.atomic.AtomicBoolean
@@ -25,10 +27,11 @@ class EventService(
     private val url: String?,
     private val reportSize: Long,
     private val delayMillis: Long,
-    private val label: String,
-    private val store: OpenDatabaseAction
+    @JvmField val label: String,
+    @JvmField val store: EventStore
 ) {
-    private val ioScope = CoroutineScope(Dispatchers.IO)
+    @JvmField val ioScope = CoroutineScope(Dispatchers.IO)
+    @JvmField val applicationData: ApplicationDataProvider = provider
     private val timerScope = CoroutineScope(Dispatchers.Default)
     private var reportJob: Job? = null
 

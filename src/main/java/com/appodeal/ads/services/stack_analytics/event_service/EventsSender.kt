@@ -20,6 +20,7 @@ internal class EventsSender(private val url: String, private val dataProvider: D
     private val method = HttpClient.Method.POST
     private val json = HttpClient.Json
 
+    @JvmName("sendEvents")
     suspend fun sendEvents(events: List<EventPayload>): Result<JSONObject?> =
         withContext(Dispatchers.IO) {
             // The same 20 s limit bounds the whole block and the client call.

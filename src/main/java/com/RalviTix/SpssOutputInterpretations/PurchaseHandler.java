@@ -1,0 +1,6 @@
+package com.RalviTix.SpssOutputInterpretations;
+
+/** Receives the billing client's result through TypedDelegate.reportBillingResult. */
+public interface PurchaseHandler {
+    void handleBillingResult(billing.ResultInfo result);
+}

@@ -1,0 +1,106 @@
+package com.RalviTix.SpssOutputInterpretations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules the database-fed jobs rest on: show flags, the version comparison, the error paths. */
+@RunWith(RobolectricTestRunner.class)
+public class DataRulesTest {
+    @After
+    public void clear() {
+        System.clearProperty("rtdb.file");
+    }
+
+    @Test
+    public void onlyEntriesShownTrueAppear() throws Exception {
+        DataTree.use("{'videos':{'a':{'title':'A','show':'TRUE'},'b':{'title':'B','show':'yes'},'c':{'title':'C'}},"
+                + "'promotion':{'adType':'web','id':'x','show':false}}");
+        Activity a = DataTree.host();
+        TutorialsFragment f = new TutorialsFragment();
+        DataTree.add(a, f);
+        assertEquals(1, f.adapter.getCount());
+        assertEquals("A", ((Videos) f.adapter.getItem(0)).getTitle());
+        MainActivity.promotionDialog = null;
+        DataJobsTest.launch();
+        assertNull(MainActivity.promotionDialog);
+    }
+
+    @Test
+    public void noVideoShownKeepsTheSpinner() throws Exception {
+        DataTree.use("{'videos':{'a':{'title':'A','show':'false'}}}");
+        TutorialsFragment f = new TutorialsFragment();
+        DataTree.add(DataTree.host(), f);
+        assertEquals(View.VISIBLE, f.progressBar.getVisibility());
+        assertEquals(View.GONE, f.tutorialList.getVisibility());
+    }
+
+    @Test
+    public void sameVersionIsNotOffered() throws Exception {
+        DataTree.use("{'update3':{'u':{'id':'p','version':'1.0','detail':'d','btnshow':'false','cancelable':true,'playstorecode':'1'}},"
+                + "'update':{'u':{'id':'p','version':'1.0','detail':'d','btnshow':'true','cancelable':true,'interstitial':' ','playstorecode':'1'}}}");
+        MainActivity.adUnitId = "kept";
+        MainActivity m = DataJobsTest.launch();
+        assertEquals("kept", MainActivity.adUnitId);
+        CheckUpdateDialogFragment d = new CheckUpdateDialogFragment();
+        d.k(m.getSupportFragmentManager(), "");
+        DataTree.idle();
+        assertEquals("The latest version has already been installed!", ShadowToast.getTextOfLatestToast());
+        assertFalse(d.n.isShowing());
+        for (Object f : m.getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof UpdateDialogFragment);
+        }
+    }
+
+    @Test
+    public void newerVersionWithoutInstallButtonHidesIt() throws Exception {
+        DataTree.use("{'update3':{'u':{'id':'p','version':'3.1','detail':'d','btnshow':'no','cancelable':true,'playstorecode':'31'}}}");
+        CheckUpdateDialogFragment d = new CheckUpdateDialogFragment();
+        d.k(new FragmentManager(DataTree.host(), null), "");
+        DataTree.idle();
+        assertEquals("3.1", d.versionNameView.getText().toString());
+        assertEquals(View.GONE, d.installButton.getVisibility());
+        assertEquals(View.VISIBLE, d.closeButton.getVisibility());
+    }
+
+    @Test
+    public void missingFileAnswersTheErrorPathAndNoSettingAnEmptyTree() throws Exception {
+        System.setProperty("rtdb.file", "/nonexistent/tree.json");
+        TutorialsFragment f = new TutorialsFragment();
+        DataTree.add(DataTree.host(), f);
+        DataTree.idleForErrors();
+        assertEquals("Check your internet connection!", ShadowToast.getTextOfLatestToast());
+
+        System.clearProperty("rtdb.file");
+        ShadowToast.reset();
+        TutorialsFragment empty = new TutorialsFragment();
+        DataTree.add(DataTree.host(), empty);
+        DataTree.idleForErrors();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, empty.progressBar.getVisibility());
+    }
+
+    @Test
+    public void wrongInactiveOrEmptyCodeStoresNoPurchase() throws Exception {
+        DataTree.use("{'CBE':{'p1':{'id':'PAY-1','show':'true','user':'Ann'},'p2':{'id':'PAY-2','show':'false','user':'Bob'}}}");
+        MainActivity m = DataJobsTest.launch();
+        for (String code : new String[] {"PAY-9", "PAY-2", ""}) {
+            ShadowToast.reset();
+            DataJobsTest.checkCode(m, code);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("There is no any associated payment!"));
+            assertEquals("", MainActivity.executeBlocking("purchasestatus@#$%*&"));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AppCompat's ActionMenuPresenter: its menu (e), open submenu id (A), callback (g) and overflow state.
+package androidx.appcompat.widget;
+
+public class b_2 {
+    public menus.MenuModel e;
+    public int A;
+    public menus.MenuCloseCallback g;
+    public boolean overflowShowing;
+
+    public boolean m() {
+        return overflowShowing;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.viewpager.widget.PagerAdapter: supplies the pages of a ViewPager.
+package androidx.viewpager.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class PagerAdapter {
+    public abstract int getCount();
+
+    /** Puts page position into container and returns the object standing for it. */
+    public abstract Object instantiateItem(ViewGroup container, int position);
+
+    public abstract boolean isViewFromObject(View view, Object object);
+}

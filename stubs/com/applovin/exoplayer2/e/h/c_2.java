@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's Ogg extractor (player not rebuilt): b() is its extractor set.
+package com.applovin.exoplayer2.e.h;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public final class c_2 {
+    public static h_2[] b() {
+        return new h_2[]{new h_2("Ogg")};
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's Ts extractor (player not rebuilt): e() is its extractor set.
+package com.applovin.exoplayer2.e.i;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public final class ac_2 {
+    public static h_2[] e() {
+        return new h_2[]{new h_2("Ts")};
+    }
+}

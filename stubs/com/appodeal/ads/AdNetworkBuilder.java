@@ -1,0 +1,7 @@
+// Stand-in for Appodeal's AdNetworkBuilder: builds an ad network's adapter.
+package com.appodeal.ads;
+
+public abstract class AdNetworkBuilder {
+    /** Creates the network's adapter (added by l23). */
+    public abstract AdNetwork build();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Glide's LocalUriFetcher: reads a content URI through a ContentResolver (kind selects the data form).
+package com.bumptech.glide.load.data;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+public class a_2 implements e_2 {
+    public final ContentResolver resolver;
+    public final Uri uri;
+    public final int kind;
+
+    public a_2(ContentResolver resolver, Uri uri, int kind) {
+        this.resolver = resolver;
+        this.uri = uri;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataFetcher.
+package com.bumptech.glide.load.data;
+
+public interface e_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Glide's AssetPathFetcher: one asset path of an AssetManager.
+package com.bumptech.glide.load.data;
+
+import android.content.res.AssetManager;
+
+public class k_2 implements e_2 {
+    public final AssetManager assets;
+    public final String path;
+    public final int kind;
+
+    public k_2(AssetManager assets, String path, int kind) {
+        this.assets = assets;
+        this.path = path;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a transport runtime's store component.
+package components;
+
+public interface ComponentStore {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoaderFactory.
+package loaders;
+
+public interface LoaderFactory {
+    Loader createFetcher(LoaderRegistry registry);
+}

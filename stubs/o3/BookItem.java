@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoaderFactory under this name.
+package o3;
+
+public interface BookItem {
+    ModelLoader createDecoder(MultiLoaderFactory factory);
+}

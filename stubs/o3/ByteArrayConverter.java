@@ -1,0 +1,8 @@
+// Stand-in for Glide's ByteArrayLoader.Converter.
+package o3;
+
+public interface ByteArrayConverter {
+    Object wrapBuffer(byte[] bytes);
+
+    Class<?> getDataClass();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory under this name: see loaders.LoaderRegistry.
+package o3;
+
+public class MultiLoaderFactory extends loaders.LoaderRegistry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's result listener.
+package purchases;
+
+public interface BillingResultListener {
+    void reportBillingResult(billing.ResultInfo result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library state-change listener.
+package q8;
+
+public interface StateListener {
+    void onStateChanged(int state);
+}

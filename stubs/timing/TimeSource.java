@@ -1,0 +1,5 @@
+// Stand-in for a transport runtime's time source component.
+package timing;
+
+public interface TimeSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX MenuProvider.
+package viewhelpers;
+
+public interface OptionsMenuProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface that TypedDelegate carries.
+package widgets;
+
+public interface ViewCallback {
+}
