@@ -5,8 +5,11 @@ import android.view.View;
 
 import com.RalviTix.SpssOutputInterpretations.ActivityRead;
 
-/** Touch listener; type 1: touching the reader's night-mode switch puts off hiding the controls by 3 s. */
-public final class h2_2 implements View.OnTouchListener {
+/**
+ * Touch listener; type 1: touching the reader's night-mode switch puts off hiding the controls by 3 s; type 2: the
+ * close-app dialog's rating bar, whose own rating change opens the store.
+ */
+public class h2_2 implements View.OnTouchListener {
     public final Object target;
     public final int type;
 

@@ -1,21 +1,9 @@
 package app.dispatch;
 
-import android.view.MotionEvent;
-import android.view.View;
-
-/** Touch listener; type 2: the close-app dialog's rating bar, whose own rating change opens the store. */
-public final class h2_2 implements View.OnTouchListener {
-    public final Object target;
-    public final int type;
+/** The touch listener l.h2_2 under the name the close-app dialog uses (type 2: its rating bar). */
+public final class h2_2 extends l.h2_2 {
 
     public h2_2(Object target, int type) {
-        this.target = target;
-        this.type = type;
-    }
-
-    @Override
-    public boolean onTouch(View view, MotionEvent event) {
-        // Not consumed: the rating bar takes the touch and reports the rating change.
-        return false;
+        super(target, type);
     }
 }

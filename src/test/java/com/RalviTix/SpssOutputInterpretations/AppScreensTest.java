@@ -129,7 +129,7 @@ public class AppScreensTest {
         assertFalse(close.isAdded());
     }
 
-    /** A12: Exit ends the process (stopped here by a security manager, where the JVM allows one). */
+    /** A12: Exit ends the process (stopped here by a security manager; surefire's argLine allows one). */
     @Test
     public void closeDialogExitEndsTheApp() {
         MainActivity main = main();
@@ -137,21 +137,17 @@ public class AppScreensTest {
         CloseAppDialogFragment close = find(main.getSupportFragmentManager(), CloseAppDialogFragment.class);
         SecurityManager old = System.getSecurityManager();
         int[] status = {-1};
-        try {
-            System.setSecurityManager(new SecurityManager() {
-                @Override
-                public void checkPermission(java.security.Permission p) {
-                }
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission p) {
+            }
 
-                @Override
-                public void checkExit(int code) {
-                    status[0] = code;
-                    throw new SecurityException("exit");
-                }
-            });
-        } catch (UnsupportedOperationException e) {
-            org.junit.Assume.assumeNoException(e);
-        }
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit");
+            }
+        });
         try {
             close.exitView.performClick();
         } catch (SecurityException expected) {
