@@ -1,10 +1,8 @@
-// Stand-in for kotlin.collections' collectionSizeOrDefault(10).
+// Stand-in for kotlin.collections' collectionSizeOrDefault(10) under this name: see collections.CollectionSizes.
 package ub;
-
-import java.util.Collection;
 
 public final class IterableOps {
     public static int sizeOrDefault(Iterable<?> items) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+        return collections.CollectionSizes.sizeOrDefault(items);
     }
 }

@@ -3,6 +3,8 @@ package com.appodeal.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -13,12 +15,14 @@ public class Appodeal {
     private static int loaded;
     private static InterstitialCallbacks callbacks;
 
-    /** Marks the types initialized; on the first initialize an interstitial then loads (a blank app key fails). */
+    /** Marks the types initialized; on the first initialize an interstitial then loads (a blank app key or no connected network fails). */
     public static void initialize(Context context, String appKey, int adTypes) {
         boolean first = (initialized & INTERSTITIAL) == 0;
         initialized |= adTypes;
         if (first && (adTypes & INTERSTITIAL) != 0) {
-            load(appKey != null && !appKey.trim().isEmpty());
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo net = cm == null ? null : cm.getActiveNetworkInfo();
+            load(appKey != null && !appKey.trim().isEmpty() && net != null && net.isConnected());
         }
     }
 

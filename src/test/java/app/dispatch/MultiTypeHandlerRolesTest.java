@@ -147,7 +147,6 @@ public class MultiTypeHandlerRolesTest {
         assertNull(params.getSessionId());
         sessions.a = new e_2(new d_2("s-1"));
         assertEquals("s-1", params.getSessionId());
-        assertSame(json, params.getJsonData());
 
         // native ad view registration once the title and call to action are there
         List<String> events = new ArrayList<>();

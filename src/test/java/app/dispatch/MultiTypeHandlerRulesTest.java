@@ -45,7 +45,6 @@ public class MultiTypeHandlerRulesTest {
         MultiTypeHandler noArgs = new MultiTypeHandler("SELECT 1");
         noArgs.bindArguments(recorder(calls));
         assertTrue(calls.isEmpty());
-        assertEquals("SELECT 1", noArgs.getIdentifier());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the RenlaRix SDK's telemetry (not rebuilt): keeps the context and the SDK version it was started with.
+// Stand-in for the RenlaRix SDK's telemetry (not rebuilt): keeps the SDK version it was started with.
 package com.renlarix.sdk.telemetry
 
 import android.content.Context

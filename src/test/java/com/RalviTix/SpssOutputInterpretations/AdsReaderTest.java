@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -57,11 +58,19 @@ public class AdsReaderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** Taps the first book and starts the reader the way the tap asks. */
-    private ActivityRead open(String provider) {
+    /** Taps the first book; the reader is started with the intent the tap asks for. */
+    private Intent tap(String provider) {
         MainActivity.adProvider.setInterstitial(provider);
         BooksFragment.bookList.performItemClick(null, 0, 0);
-        return Robolectric.buildActivity(ActivityRead.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private ActivityRead open(String provider) {
+        return Robolectric.buildActivity(ActivityRead.class, tap(provider)).setup().get();
+    }
+
+    private void goOffline() {
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     private static boolean opened(ActivityRead r) {
@@ -97,9 +106,13 @@ public class AdsReaderTest {
         assertTrue(r.isFinishing());
     }
 
+    // create() leaves the looper alone: the load is asked for; once it arrives the ad is shown and dropped.
     @Test
-    public void admobfiOpensBookAndUsesTheLoadedAd() {
-        assertTrue(opened(open("admobfi")));
+    public void admobfiOpensBookAndLoadsThenShowsAnAd() {
+        ActivityRead r = Robolectric.buildActivity(ActivityRead.class, tap("admobfi")).create().get();
+        assertTrue(opened(r));
+        assertTrue(MainActivity.adHelper.loadRequested);
+        idle(1);
         assertFalse(MainActivity.adHelper.loadRequested);
         assertNull(MainActivity.adHelper.interstitialAd);
     }
@@ -117,10 +130,21 @@ public class AdsReaderTest {
         assertTrue(r.ready);
     }
 
+    // Consent was given online; offline the Appodeal interstitial fails to load.
+    @Test
+    public void appopiFailedLoadSaysSoAndLeaves() {
+        open("appofi");
+        goOffline();
+        ActivityRead r = open("appopi");
+        assertEquals("loading failed!", ShadowToast.getTextOfLatestToast());
+        assertFalse(opened(r));
+        assertTrue(r.isFinishing());
+    }
+
     @Test
     public void withoutConsentSaysSoAndLeaves() {
         ((p6.t0_2) ((p6.p0_2) p6.c_2.g(main).l).zza_3()).c();
-        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         ActivityRead r = open("admobfi");
         assertEquals("Consent required! Connect to internet and restart the app.", ShadowToast.getTextOfLatestToast());
         assertFalse(opened(r));

@@ -6,26 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
-
 import java.io.File;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** One test per job of the database-fed screens (A6-A11, A14, A15). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,54 +33,51 @@ public class DataJobsTest {
     public void tutorialsListShownVideosAndTapOpensLink() throws Exception {
         DataTree.use("{'videos':{'a':{'title':'Intro','show':'true','link':'https://video.example/1'},"
                 + "'b':{'title':'Hidden','show':'false','link':'x'}}}");
-        Activity a = DataTree.host();
-        TutorialsFragment f = new TutorialsFragment();
-        DataTree.add(a, f);
+        MainActivity m = DataTree.launch();
+        TutorialsFragment f = (TutorialsFragment) DataTree.tab(m, 1);
         assertEquals(View.GONE, f.progressBar.getVisibility());
         assertEquals(View.VISIBLE, f.tutorialList.getVisibility());
         assertEquals(1, f.adapter.getCount());
         View row = f.adapter.getView(0, null, f.tutorialList);
         assertEquals("Intro", ((TextView) row.findViewById(R.id.text)).getText().toString());
         f.tutorialList.performItemClick(row, 0, 0);
-        assertEquals("https://video.example/1", shadowOf(a).getNextStartedActivity().getDataString());
+        assertEquals("https://video.example/1", shadowOf(m).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void moreAppsRowShowsIconTitleAndInstallOpensStore() throws Exception {
         String icon = "file://" + new File("src/main/res/drawable/z_web.png").getAbsolutePath();
         DataTree.use("{'ZmoreApps':{'one':{'id':'org.example.one','title':'One','icon':'" + icon + "'}}}");
-        Activity a = DataTree.host();
-        MoreAppsFragment f = new MoreAppsFragment();
-        DataTree.add(a, f);
+        MainActivity m = DataTree.launch();
+        MoreAppsFragment f = (MoreAppsFragment) DataTree.tab(m, 2);
         View row = f.adapter.getView(0, null, f.moreAppsList);
         assertEquals("One", ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertTrue(((ImageView) row.findViewById(R.id.icon)).getDrawable() instanceof BitmapDrawable);
         row.findViewById(R.id.btn_install).performClick();
-        assertEquals("https://play.google.com/store/apps/details?id=org.example.one", shadowOf(a).getNextStartedActivity().getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=org.example.one", shadowOf(m).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void checkUpdateFillsDialogWhenNewer() throws Exception {
         DataTree.use("{'update3':{'u':{'id':'org.example.app','version':'2.0','detail':'New_nFaster','btnshow':'true',"
                 + "'cancelable':true,'interstitial':'','playstorecode':'2'}}}");
-        Activity a = DataTree.host();
-        CheckUpdateDialogFragment d = new CheckUpdateDialogFragment();
-        d.k(new FragmentManager(a, null), "");
+        MainActivity m = DataTree.launch();
+        shadowOf(m).clickMenuItem(R.id.check_update);
         DataTree.idle();
+        CheckUpdateDialogFragment d = DataTree.find(m, CheckUpdateDialogFragment.class);
         assertEquals("2.0", d.versionNameView.getText().toString());
         assertEquals("New\nFaster", d.detailView.getText().toString());
         assertEquals(View.VISIBLE, d.playStoreLayout.getVisibility());
         assertEquals(View.GONE, d.progressLayout.getVisibility());
         d.installButton.performClick();
-        assertEquals("https://play.google.com/store/apps/details?id=org.example.app", shadowOf(a).getNextStartedActivity().getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=org.example.app", shadowOf(m).getNextStartedActivity().getDataString());
         d.closeButton.performClick();
         assertFalse(d.n.isShowing());
     }
 
     @Test
     public void offlineDialogRevealsOptionsAndOpensPaymentCodeCheck() {
-        Activity a = DataTree.host();
-        BooksFragment.showOfflineDialog(a);
+        shadowOf(DataTree.launch()).clickMenuItem(R.id.remove_ads);
         AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
         View purchase = offline.findViewById(R.id.btn_purchase);
         purchase.performClick();
@@ -100,23 +91,14 @@ public class DataJobsTest {
         assertFalse(offline.isShowing());
     }
 
-    static MainActivity launch() {
-        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DataTree.idle();
-        return m;
-    }
-
     @Test
     public void startUpUpdateFillsRegistryAdUnitAndShowsDialog() throws Exception {
         DataTree.use("{'update':{'u':{'id':'org.example.app','version':'2.0','detail':'Fixes_nFaster','btnshow':'true',"
                 + "'cancelable':false,'interstitial':'ca-app-pub-1/2','playstorecode':'2'}}}");
-        MainActivity m = launch();
+        MainActivity m = DataTree.launch();
         assertEquals(1, ItemRegistry.items.size());
         assertEquals("ca-app-pub-1/2", MainActivity.adUnitId);
-        UpdateDialogFragment d = null;
-        for (Object f : m.getSupportFragmentManager().getFragments()) {
-            if (f instanceof UpdateDialogFragment) d = (UpdateDialogFragment) f;
-        }
+        UpdateDialogFragment d = DataTree.find(m, UpdateDialogFragment.class);
         assertEquals("2.0", d.versionNameView.getText().toString());
         assertEquals("Fixes\nFaster", d.detailView.getText().toString());
         // Not cancelable and not purchased: no close button.
@@ -130,7 +112,7 @@ public class DataJobsTest {
         String header = "file://" + new File("src/main/res/drawable/z_tg.png").getAbsolutePath();
         DataTree.use("{'promotion':{'adType':' Web ','id':'https://promo.example','imageUri':'" + header + "','details':'Big_nSale',"
                 + "'btnText':'Visit','title':'Promo','show':true}}");
-        MainActivity m = launch();
+        MainActivity m = DataTree.launch();
         PromotionDialogFragment p = (PromotionDialogFragment) MainActivity.promotionDialog;
         assertTrue(p.n.isShowing());
         assertEquals("Promo", p.titleView.getText().toString());
@@ -147,12 +129,12 @@ public class DataJobsTest {
     @Test
     public void adConfigurationIsReadAndReadAgainAfterAnError() throws Exception {
         File tree = DataTree.use("{'adProvider':{'interstitial':'appopi'}}");
-        launch();
+        DataTree.launch();
         assertEquals("appopi", MainActivity.adProvider.getInterstitial());
         // A read error registers the handler again: once the file is back, the next answer is read.
         System.setProperty("rtdb.file", tree.getPath() + ".missing");
         MainActivity.adProvider = null;
-        launch();
+        DataTree.launch();
         DataTree.idleForErrors();
         assertEquals(null, MainActivity.adProvider);
         System.setProperty("rtdb.file", tree.getPath());
@@ -163,16 +145,19 @@ public class DataJobsTest {
     @Test
     public void paymentCodeWithActiveEntryStoresPurchaseAndThanksUser() throws Exception {
         DataTree.use("{'CBE':{'p1':{'id':'PAY-1','show':'true','user':'Ann'},'p2':{'id':'PAY-2','show':'false','user':'Bob'}}}");
-        MainActivity m = launch();
+        MainActivity m = DataTree.launch();
         assertEquals("", MainActivity.executeBlocking("purchasestatus@#$%*&"));
         AlertDialog d = checkCode(m, "PAY-1");
         assertEquals("#$$purchased%!@", MainActivity.executeBlocking("purchasestatus@#$%*&"));
         assertTrue(((TextView) d.findViewById(R.id.text_message)).getText().toString().contains("Ann"));
     }
 
-    /** Types code into the payment-code dialog and presses Check; returns the dialog. */
-    static AlertDialog checkCode(Activity a, String code) {
-        new listeners.ContextClickListener(a, 3).onClick(null);
+    /** Opens the payment-code dialog from the menu's offline dialog, types code and presses Check; returns the dialog. */
+    static AlertDialog checkCode(MainActivity m, String code) {
+        shadowOf(m).clickMenuItem(R.id.remove_ads);
+        AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
+        offline.findViewById(R.id.btn_purchase).performClick();
+        offline.findViewById(R.id.layout_remove_ads_cbe).performClick();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) d.findViewById(R.id.edit_code)).setText(code);
         d.findViewById(R.id.btn_check).performClick();

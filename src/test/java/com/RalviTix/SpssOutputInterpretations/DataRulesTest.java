@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
-
-import androidx.fragment.app.FragmentManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,21 +26,17 @@ public class DataRulesTest {
     public void onlyEntriesShownTrueAppear() throws Exception {
         DataTree.use("{'videos':{'a':{'title':'A','show':'TRUE'},'b':{'title':'B','show':'yes'},'c':{'title':'C'}},"
                 + "'promotion':{'adType':'web','id':'x','show':false}}");
-        Activity a = DataTree.host();
-        TutorialsFragment f = new TutorialsFragment();
-        DataTree.add(a, f);
+        MainActivity.promotionDialog = null;
+        TutorialsFragment f = (TutorialsFragment) DataTree.tab(DataTree.launch(), 1);
         assertEquals(1, f.adapter.getCount());
         assertEquals("A", ((Videos) f.adapter.getItem(0)).getTitle());
-        MainActivity.promotionDialog = null;
-        DataJobsTest.launch();
         assertNull(MainActivity.promotionDialog);
     }
 
     @Test
     public void noVideoShownKeepsTheSpinner() throws Exception {
         DataTree.use("{'videos':{'a':{'title':'A','show':'false'}}}");
-        TutorialsFragment f = new TutorialsFragment();
-        DataTree.add(DataTree.host(), f);
+        TutorialsFragment f = (TutorialsFragment) DataTree.tab(DataTree.launch(), 1);
         assertEquals(View.VISIBLE, f.progressBar.getVisibility());
         assertEquals(View.GONE, f.tutorialList.getVisibility());
     }
@@ -52,24 +46,23 @@ public class DataRulesTest {
         DataTree.use("{'update3':{'u':{'id':'p','version':'1.0','detail':'d','btnshow':'false','cancelable':true,'playstorecode':'1'}},"
                 + "'update':{'u':{'id':'p','version':'1.0','detail':'d','btnshow':'true','cancelable':true,'interstitial':' ','playstorecode':'1'}}}");
         MainActivity.adUnitId = "kept";
-        MainActivity m = DataJobsTest.launch();
+        MainActivity m = DataTree.launch();
         assertEquals("kept", MainActivity.adUnitId);
-        CheckUpdateDialogFragment d = new CheckUpdateDialogFragment();
-        d.k(m.getSupportFragmentManager(), "");
+        shadowOf(m).clickMenuItem(R.id.check_update);
+        CheckUpdateDialogFragment d = DataTree.find(m, CheckUpdateDialogFragment.class);
         DataTree.idle();
         assertEquals("The latest version has already been installed!", ShadowToast.getTextOfLatestToast());
         assertFalse(d.n.isShowing());
-        for (Object f : m.getSupportFragmentManager().getFragments()) {
-            assertFalse(f instanceof UpdateDialogFragment);
-        }
+        assertNull(DataTree.find(m, UpdateDialogFragment.class));
     }
 
     @Test
     public void newerVersionWithoutInstallButtonHidesIt() throws Exception {
         DataTree.use("{'update3':{'u':{'id':'p','version':'3.1','detail':'d','btnshow':'no','cancelable':true,'playstorecode':'31'}}}");
-        CheckUpdateDialogFragment d = new CheckUpdateDialogFragment();
-        d.k(new FragmentManager(DataTree.host(), null), "");
+        MainActivity m = DataTree.launch();
+        shadowOf(m).clickMenuItem(R.id.check_update);
         DataTree.idle();
+        CheckUpdateDialogFragment d = DataTree.find(m, CheckUpdateDialogFragment.class);
         assertEquals("3.1", d.versionNameView.getText().toString());
         assertEquals(View.GONE, d.installButton.getVisibility());
         assertEquals(View.VISIBLE, d.closeButton.getVisibility());
@@ -78,15 +71,13 @@ public class DataRulesTest {
     @Test
     public void missingFileAnswersTheErrorPathAndNoSettingAnEmptyTree() throws Exception {
         System.setProperty("rtdb.file", "/nonexistent/tree.json");
-        TutorialsFragment f = new TutorialsFragment();
-        DataTree.add(DataTree.host(), f);
+        DataTree.launch();
         DataTree.idleForErrors();
         assertEquals("Check your internet connection!", ShadowToast.getTextOfLatestToast());
 
         System.clearProperty("rtdb.file");
         ShadowToast.reset();
-        TutorialsFragment empty = new TutorialsFragment();
-        DataTree.add(DataTree.host(), empty);
+        TutorialsFragment empty = (TutorialsFragment) DataTree.tab(DataTree.launch(), 1);
         DataTree.idleForErrors();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, empty.progressBar.getVisibility());
@@ -95,7 +86,7 @@ public class DataRulesTest {
     @Test
     public void wrongInactiveOrEmptyCodeStoresNoPurchase() throws Exception {
         DataTree.use("{'CBE':{'p1':{'id':'PAY-1','show':'true','user':'Ann'},'p2':{'id':'PAY-2','show':'false','user':'Bob'}}}");
-        MainActivity m = DataJobsTest.launch();
+        MainActivity m = DataTree.launch();
         for (String code : new String[] {"PAY-9", "PAY-2", ""}) {
             ShadowToast.reset();
             DataJobsTest.checkCode(m, code);

@@ -2,12 +2,9 @@ package com.RalviTix.SpssOutputInterpretations;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -16,10 +13,8 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 
-/** Test support: each test's own database tree, a bare host activity for fragments, the main looper. */
+/** Test support: each test's own database tree, the main screen and its fragments, the main looper. */
 final class DataTree {
-    static final int CONTAINER = 0x7f0f0001;
-
     /** Writes json (single quotes for double) to a temp file and names it in the database setting. */
     static File use(String json) throws Exception {
         File f = File.createTempFile("rtdb", ".json");
@@ -29,19 +24,24 @@ final class DataTree {
         return f;
     }
 
-    static Activity host() {
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(a);
-        root.setId(CONTAINER);
-        a.setContentView(root);
-        return a;
+    static MainActivity launch() {
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return m;
     }
 
-    static FragmentManager add(Activity a, Fragment fragment) {
-        FragmentManager fm = new FragmentManager(a, null);
-        fm.beginTransaction().add(CONTAINER, fragment, "f").commit();
-        idle();
-        return fm;
+    static <T> T find(MainActivity m, Class<T> type) {
+        for (Fragment f : m.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** Taps the main screen's tab at position and returns its page. */
+    static Fragment tab(MainActivity m, int position) {
+        HomeFragment home = find(m, HomeFragment.class);
+        home.tabLayout.getTabAt(position).view.performClick();
+        return (Fragment) home.fragments.get(position);
     }
 
     static void idle() {

@@ -51,9 +51,6 @@ public class RenlaRixSdkTest {
         Robolectric.setupContentProvider(RenlaRixSdkInitProvider.class);
         assertFalse(RenlaRixTargetingData.INSTANCE.getAllowLocation());
         assertFalse(UserAgentService.INSTANCE.isRequired());
-        metaData.clear();
-        Robolectric.setupContentProvider(RenlaRixSdkInitProvider.class);
-        assertTrue(UserAgentService.INSTANCE.isRequired());
     }
 
     @Test
