@@ -17,7 +17,7 @@ public class ViewCompat {
         return result.equals(given.a.insets) ? given : new WindowInsetsCompat(result);
     }
 
-    // Added by l23: layout direction, offsets and invalidation hand on to the platform view.
+    // Layout direction, offsets and invalidation hand on to the platform view.
     public static final int LAYOUT_DIRECTION_RTL = View.LAYOUT_DIRECTION_RTL;
 
     public static int getLayoutDirection(View view) {

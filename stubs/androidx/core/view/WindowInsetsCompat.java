@@ -47,13 +47,13 @@ public class WindowInsetsCompat {
             return insets.isConsumed();
         }
 
-        /** The system-window insets (added by l23). */
+        /** The system-window insets. */
         public f0.Insets getInsets() {
             return new f0.Insets(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                     insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         }
 
-        /** A copy with the system-window insets consumed (added by l23). */
+        /** A copy with the system-window insets consumed. */
         public WindowInsetsCompat consumeInsets() {
             return new WindowInsetsCompat(insets.consumeSystemWindowInsets());
         }

@@ -36,7 +36,7 @@ public class FragmentManager {
         return new ArrayList<>(fragments);
     }
 
-    /** Offers the menu to the fragments (added by l23); true when there is any fragment to prepare it. */
+    /** Offers the menu to the fragments; true when there is any fragment to prepare it. */
     public boolean dispatchPrepareOptionsMenu(menus.MenuModel menu) {
         menu.prepared = true;
         return !fragments.isEmpty();

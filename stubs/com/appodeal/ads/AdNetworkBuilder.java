@@ -2,6 +2,6 @@
 package com.appodeal.ads;
 
 public abstract class AdNetworkBuilder {
-    /** Creates the network's adapter (added by l23). */
+    /** Creates the network's adapter. */
     public abstract AdNetwork build();
 }

@@ -21,7 +21,7 @@ public final class HandlerTask implements Runnable {
         this.arg = arg;
     }
 
-    /** Type 0 (by l23): after a hover delay, closes the next shown menu (arg) and opens the item's submenu. */
+    /** Type 0: after a hover delay, closes the next shown menu (arg) and opens the item's submenu. */
     public HandlerTask(Object owner, Object arg, Object item, Object menu, int type) {
         this(type, owner, arg);
         this.item = item;

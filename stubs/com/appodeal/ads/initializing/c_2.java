@@ -8,7 +8,7 @@ public class c_2 {
     public final h_2 a;
     public final AdNetworkBuilder b;
     public final f_2 c;
-    // Added by l23: d = ad types disabled for this network, f = the built network, e = its ad types.
+    // d = ad types disabled for this network, f = the built network, e = its ad types.
     public final java.util.Set<com.appodeal.ads.modules.common.internal.adtype.AdType> d = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final kotlin.Lazy<com.appodeal.ads.AdNetwork> f = kotlin.LazyKt.lazy(() -> c_2.this.b.build());
     public final kotlin.Lazy<java.util.List<com.appodeal.ads.modules.common.internal.adtype.AdType>> e = kotlin.LazyKt.lazy(() -> this.f.getValue().adTypes);

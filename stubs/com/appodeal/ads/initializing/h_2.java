@@ -2,7 +2,7 @@
 package com.appodeal.ads.initializing;
 
 public enum h_2 {
-    // Added by l23: c = the network name; only networks whose adapter class is present get a builder.
+    // c = the network name; only networks whose adapter class is present get a builder.
     ADMOB("admob", "com.appodeal.ads.adapters.admob.AdmobNetwork"),
     BIDMACHINE("bidmachine", "com.appodeal.ads.adapters.bidmachine.BidMachineNetwork");
 

@@ -44,7 +44,7 @@ public class MainActivity extends g.o_2 {
         adHelper.activity = this;
         setContentView(R.layout.activity_main);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, new HomeFragment()).commit();
-        // Start-up reads (by data): update entries, promotion, ad configuration (re-registered on error).
+        // Start-up reads: update entries, promotion, ad configuration (re-registered on error).
         l8.f_2.b().d().d("update").b(new app.dispatch.MultiTypeHandler(getSupportFragmentManager(), this, 11));
         l8.f_2.b().d().d("promotion").b(new app.billing.TypedDelegate(this, 10));
         database.DataReference adConfig = l8.f_2.b().d().d("adProvider");
