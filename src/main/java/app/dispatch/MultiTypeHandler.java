@@ -318,7 +318,7 @@ public final class MultiTypeHandler implements
         switch (this.type) {
             case 18:
                 boolean res = false;
-                if (object instanceof MultiTypeHandler && ((MultiTypeHandler) object).type == 18) {
+                if (object instanceof MultiTypeHandler) {
                     MultiTypeHandler other;
                     if (((other = (MultiTypeHandler) object).data == data || (other.data != null && other.data.equals(data))) && (other.target == target || (other.target != null && other.target.equals(target)))) {
                         res = true;

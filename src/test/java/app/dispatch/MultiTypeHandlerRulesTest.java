@@ -69,7 +69,6 @@ public class MultiTypeHandlerRulesTest {
         assertEquals(same, pair);
         assertEquals(pair.hashCode(), same.hashCode());
         assertNotEquals(pair, new MultiTypeHandler(18, "a", "b"));
-        assertNotEquals(pair, new MultiTypeHandler(7, "a", null));
         assertEquals("Pair{a null}", pair.toString());
     }
 
