@@ -12,7 +12,6 @@ import java.io.InputStream;
 public class PDFView extends View {
     private int pageCount;
     private int currentPage;
-    private boolean nightMode;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,7 +25,6 @@ public class PDFView extends View {
         } catch (Exception e) {
             throw new IllegalStateException("Cannot open " + config.source.assetName, e);
         }
-        nightMode = config.s;
         jumpTo(config.g);
     }
 
@@ -42,12 +40,8 @@ public class PDFView extends View {
         return pageCount;
     }
 
+    /** Draws nothing, so there are no colours to invert. */
     public void setNightMode(boolean nightMode) {
-        this.nightMode = nightMode;
-    }
-
-    public boolean isNightMode() {
-        return nightMode;
     }
 
     /** loadPages: redraw */

@@ -34,6 +34,7 @@ public class AppScreensTest {
     @After
     public void reset() {
         BookAdapter.purchased = false;
+        System.clearProperty("rtdb.file");
     }
 
     private static void idle(int seconds) {
@@ -159,8 +160,8 @@ public class AppScreensTest {
 
     /** A3 */
     @Test
-    public void booksListedAndTapOpensReaderWithBookExtras() {
-        BookAdapter.purchased = false;
+    public void booksListedAndTapOpensReaderWithBookExtras() throws Exception {
+        DataTree.use("{'CBE':{'p1':{'id':'PAY-1','show':'true','user':'Ann'}}}");
         MainActivity main = main();
         ListAdapter books = BooksFragment.bookList.getAdapter();
         assertEquals(22, books.getCount());
@@ -176,7 +177,9 @@ public class AppScreensTest {
         assertEquals("T-tests", read.getStringExtra("title"));
         assertFalse("purchased".equals(read.getStringExtra("ad")));
 
-        BookAdapter.purchased = true;
+        DataJobsTest.checkCode(main, "PAY-1");
+        main = main();
+        books = BooksFragment.bookList.getAdapter();
         row = books.getView(21, null, BooksFragment.bookList);
         assertEquals(View.VISIBLE, row.findViewById(R.id.image_offline).getVisibility());
         BooksFragment.bookList.performItemClick(row, 21, 21);

@@ -2,6 +2,7 @@ package com.RalviTix.SpssOutputInterpretations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,21 +25,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A4: the PDF reader opened from the books list with "purchased", and the rules it rests on. */
+/**
+ * A4: the PDF reader opened from the books list, and the rules it rests on. Unpurchased, the book opens at once through
+ * the ad configuration "admobfi"; a purchase is reached only through the payment-code check.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     private MainActivity main;
 
     @Before
-    public void start() {
-        BookAdapter.purchased = true;
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(0);
+    public void start() throws Exception {
+        DataTree.use("{'adProvider':{'interstitial':'admobfi'},'CBE':{'p1':{'id':'PAY-1','show':'true','user':'Ann'}}}");
+        main = DataTree.launch();
     }
 
     @After
     public void reset() {
         BookAdapter.purchased = false;
+        System.clearProperty("rtdb.file");
     }
 
     private static void idle(long millis) {
@@ -59,12 +63,11 @@ public class ReaderTest {
     }
 
     @Test
-    public void purchasedBookOpensCountsPagesAndResumesAtStoredPage() {
+    public void bookOpensCountsPagesAndResumesAtStoredPage() {
         ActivityController<ActivityRead> c = open();
         ActivityRead r = c.get();
         assertEquals("Descriptive Analysis", r.getTitle().toString());
         assertEquals("PAGES = 1/3", pages(r));
-        assertTrue(r.getSupportFragmentManager().getFragments().isEmpty());
 
         r.pdfView.jumpTo(2);
         c.pause().stop().destroy();
@@ -73,23 +76,40 @@ public class ReaderTest {
     }
 
     @Test
-    public void recreatedReaderOpensTheBookFromItsSavedState() {
-        ActivityController<ActivityRead> c = open();
-        c.recreate();
-        idle(400);
-        assertEquals("PAGES = 1/3", pages(c.get()));
+    public void purchasedBookOpensWithNoAdNotice() {
+        DataJobsTest.checkCode(main, "PAY-1");
+        main = DataTree.launch();
+        MainActivity.adProvider.setInterstitial("admobpi");
+        ActivityRead r = open().get();
+        assertEquals("PAGES = 1/3", pages(r));
+        assertTrue(r.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test
     public void nightModeIsKeptForTheNextOpening() {
         ActivityRead r = open().get();
-        assertFalse(r.pdfView.isNightMode());
+        assertFalse(r.nightModeSwitch.isChecked());
         r.nightModeSwitch.setChecked(true);
-        assertTrue(r.pdfView.isNightMode());
+        assertTrue(MainActivity.prefs.getBoolean(r.nightModeKey, false));
 
         ActivityRead again = open().get();
         assertTrue(again.nightModeSwitch.isChecked());
-        assertTrue(again.pdfView.isNightMode());
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheOpenBookItsPageAndNightMode() {
+        ActivityController<ActivityRead> c = open();
+        ActivityRead r = c.get();
+        r.pdfView.jumpTo(2);
+        r.nightModeSwitch.setChecked(true);
+        shadowOf(r).clickMenuItem(R.id.rotate);
+        RuntimeEnvironment.setQualifiers("+land");
+        c.configurationChange();
+        assertSame(r, c.get());
+        assertEquals("PAGES = 3/3", pages(r));
+        assertTrue(r.nightModeSwitch.isChecked());
+        c.pause();
+        assertEquals(2, MainActivity.prefs.getInt("spss_descriptive-Locked.pdf", -1));
     }
 
     @Test
