@@ -1,46 +1,28 @@
-// Stand-in for the realtime-database client's snapshot: one node of the JSON tree, mapped to beans through setters or fields.
+// Stand-in for the realtime-database client's snapshot: one node of the JSON tree, mapped to beans through setters.
 package database;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class Snapshot {
-    public final String key;
     /** A JSONObject, JSONArray, String, Number, Boolean, or null where the node is missing. */
     public final Object value;
 
-    public Snapshot(String key, Object value) {
-        this.key = key;
+    public Snapshot(Object value) {
         this.value = value == JSONObject.NULL ? null : value;
     }
 
-    public String getKey() {
-        return key;
-    }
-
-    public boolean exists() {
-        return value != null;
-    }
-
-    /** The children in the file's order (an array's by index). */
+    /** The children in the file's order. */
     public Iterable<Snapshot> getChildren() {
         List<Snapshot> children = new ArrayList<>();
         if (value instanceof JSONObject) {
             for (Iterator<String> it = ((JSONObject) value).keys(); it.hasNext(); ) {
-                String k = it.next();
-                children.add(new l8.DataNode(k, ((JSONObject) value).opt(k)));
-            }
-        } else if (value instanceof JSONArray) {
-            for (int i = 0; i < ((JSONArray) value).length(); i++) {
-                if (!((JSONArray) value).isNull(i)) children.add(new l8.DataNode(String.valueOf(i), ((JSONArray) value).opt(i)));
+                children.add(new l8.DataNode(((JSONObject) value).opt(it.next())));
             }
         }
         return children;
@@ -61,13 +43,7 @@ public class Snapshot {
             if (v instanceof String || type == Object.class) return v;
         } else if (type == boolean.class || type == Boolean.class) {
             if (v instanceof Boolean) return v;
-        } else if (v instanceof Number) {
-            Number n = (Number) v;
-            if (type == int.class || type == Integer.class) return n.intValue();
-            if (type == long.class || type == Long.class) return n.longValue();
-            if (type == double.class || type == Double.class) return n.doubleValue();
-            if (type == float.class || type == Float.class) return n.floatValue();
-        } else if (v instanceof JSONObject && !type.isPrimitive() && !Number.class.isAssignableFrom(type)) {
+        } else if (v instanceof JSONObject) {
             return toBean((JSONObject) v, type);
         }
         throw new IllegalArgumentException("Failed to convert value of type " + v.getClass().getName() + " to " + type.getName());
@@ -84,13 +60,7 @@ public class Snapshot {
                 for (Method m : type.getMethods()) {
                     if (m.getName().equalsIgnoreCase("set" + k) && m.getParameterTypes().length == 1) setter = m;
                 }
-                if (setter != null) {
-                    setter.invoke(bean, convert(o.opt(k), setter.getParameterTypes()[0]));
-                    continue;
-                }
-                for (Field f : type.getFields()) {
-                    if (f.getName().equalsIgnoreCase(k) && !Modifier.isStatic(f.getModifiers())) f.set(bean, convert(o.opt(k), f.getType()));
-                }
+                if (setter != null) setter.invoke(bean, convert(o.opt(k), setter.getParameterTypes()[0]));
             }
             return bean;
         } catch (ReflectiveOperationException e) {

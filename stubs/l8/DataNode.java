@@ -2,7 +2,7 @@
 package l8;
 
 public class DataNode extends database.Snapshot {
-    public DataNode(String key, Object value) {
-        super(key, value);
+    public DataNode(Object value) {
+        super(value);
     }
 }

@@ -39,8 +39,7 @@ public class QueryCache {
             main.postDelayed(() -> subscription.listener.handleEvent(new l8.DatabaseError("Cannot read " + file() + ": " + e)), 1000);
             return;
         }
-        int slash = path.lastIndexOf('/');
-        l8.DataNode snapshot = new l8.DataNode(path.substring(slash + 1), node);
+        l8.DataNode snapshot = new l8.DataNode(node);
         main.post(() -> subscription.listener.onDataLoaded(snapshot));
     }
 }

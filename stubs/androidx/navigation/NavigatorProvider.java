@@ -10,12 +10,4 @@ public class NavigatorProvider {
     public Navigator addNavigator(Navigator navigator) {
         return navigators.put(navigator.getName(), navigator);
     }
-
-    public Navigator getNavigator(String name) {
-        Navigator navigator = navigators.get(name);
-        if (navigator == null) {
-            throw new IllegalStateException("Could not find Navigator with name \"" + name + "\"");
-        }
-        return navigator;
-    }
 }

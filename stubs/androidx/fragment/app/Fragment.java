@@ -15,22 +15,12 @@ public class Fragment {
     FragmentManager childManager;
     View view;
     int containerId;
-    String tag;
-
-    public void onAttach(Context context) {
-    }
 
     public void onCreate(Bundle savedInstanceState) {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
-    }
-
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
-    public void onResume() {
     }
 
     public void onDestroyView() {
@@ -72,10 +62,6 @@ public class Fragment {
         return arguments;
     }
 
-    public void setArguments(Bundle args) {
-        arguments = args;
-    }
-
     public final boolean isAdded() {
         return manager != null;
     }
@@ -88,22 +74,16 @@ public class Fragment {
     }
 
     /** Runs the creation steps in order and puts the view into container (if any). */
-    void attach(FragmentManager fm, ViewGroup container, String tag) {
+    void attach(FragmentManager fm, ViewGroup container) {
         manager = fm;
         context = fm.context();
-        this.tag = tag;
         containerId = container != null ? container.getId() : 0;
         fm.fragments.add(this);
-        onAttach(context);
         onCreate(null);
         view = onCreateView(LayoutInflater.from(context), container, null);
-        if (view != null) {
-            if (container != null) {
-                container.addView(view);
-            }
-            onViewCreated(view, null);
+        if (view != null && container != null) {
+            container.addView(view);
         }
-        onResume();
     }
 
     void remove() {

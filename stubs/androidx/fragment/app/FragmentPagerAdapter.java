@@ -18,7 +18,7 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment fragment = getItem(position);
-        fragment.attach(manager, container, "android:switcher:" + container.getId() + ":" + position);
+        fragment.attach(manager, container);
         return fragment;
     }
 

@@ -12,12 +12,12 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction add(int containerId, Fragment fragment, String tag) {
-        ops.add(new Object[]{false, containerId, fragment, tag});
+        ops.add(new Object[]{false, containerId, fragment});
         return this;
     }
 
     public FragmentTransaction replace(int containerId, Fragment fragment) {
-        ops.add(new Object[]{true, containerId, fragment, null});
+        ops.add(new Object[]{true, containerId, fragment});
         return this;
     }
 
@@ -31,7 +31,7 @@ public class FragmentTransaction {
                     }
                 }
             }
-            ((Fragment) op[2]).attach(manager, id == 0 ? null : manager.container(id), (String) op[3]);
+            ((Fragment) op[2]).attach(manager, id == 0 ? null : manager.container(id));
         }
         ops.clear();
         return 0;

@@ -43,7 +43,7 @@ public class q_2 extends Fragment {
     }
 
     @Override
-    void attach(FragmentManager fm, ViewGroup container, String tag) {
+    void attach(FragmentManager fm, ViewGroup container) {
         context = fm.context();
         n = onCreateDialog(null);
         n.setCancelable(cancelable);
@@ -52,7 +52,7 @@ public class q_2 extends Fragment {
                 f(true, true);
             }
         });
-        super.attach(fm, null, tag);
+        super.attach(fm, null);
         if (getView() != null) {
             n.setContentView(getView());
         }

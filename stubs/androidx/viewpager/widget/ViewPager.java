@@ -43,10 +43,6 @@ public class ViewPager extends FrameLayout {
         this.listener = listener;
     }
 
-    public int getCurrentItem() {
-        return current;
-    }
-
     public void setCurrentItem(int item) {
         if (adapter == null || item < 0 || item >= adapter.getCount() || item == current) {
             return;

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 import android.widget.ImageView
 import com.renlarix.sdk.nativeads.NativeEventTracker
 import com.renlarix.sdk.service.RenlaRixService
@@ -92,37 +91,21 @@ class VideoPlayer {
     }
 }
 
-class RenlaRixNativeAd(val eventTrackers: List<NativeEventTracker> = emptyList()) {
+class RenlaRixNativeAd {
     var adListener: NativeAdListener? = null
     val player = VideoPlayer()
-    val sentTrackers = mutableListOf<NativeEventTracker>()
 
     fun onAdLoaded() {
         adListener?.onAdLoaded(this)
     }
 
-    /** The tracker server is not reached here: a sent tracker is only recorded. */
+    /** The tracker server is not reached here. */
     fun sendEventTracker(tracker: NativeEventTracker) {
-        sentTrackers.add(tracker)
-    }
-
-    fun trackImpression() = eventTrackers.forEach { SendEventTrackerAction(it, this).invoke() }
-
-    private var videoObserver: PlayVideoActivityObserver? = null
-
-    fun playVideo(playerActivity: Activity) {
-        videoObserver = PlayVideoActivityObserver(playerActivity, this).also { AppLifecycleHelper.addObserver(it) }
     }
 }
 
-class RenlaRixNativeAdRegisterClickViews(val ad: RenlaRixNativeAd) {
-    fun register(views: List<View>) = views.forEach { view -> view.setOnClickListener { ClickListenerNotifier(this).invoke() } }
-}
+class RenlaRixNativeAdRegisterClickViews(val ad: RenlaRixNativeAd)
 
-class RenlaRixNativeAdGetImageView(val view: ImageView) {
-    fun onBitmap(bmp: android.graphics.Bitmap) = android.os.Handler(android.os.Looper.getMainLooper()).post { ImageViewBitmapUpdate(this, bmp).invoke() }
-}
+class RenlaRixNativeAdGetImageView(val view: ImageView)
 
-class RenlaRixNativeAdPreloadIcon(val ad: RenlaRixNativeAd) {
-    fun onIconLoaded() = android.os.Handler(android.os.Looper.getMainLooper()).post { PreloadIconAdLoaded(this).invoke() }
-}
+class RenlaRixNativeAdPreloadIcon(val ad: RenlaRixNativeAd)

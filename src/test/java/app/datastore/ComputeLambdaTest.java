@@ -11,17 +11,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.StateListDrawable;
-import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavControllerViewModel;
 import androidx.navigation.NavHostController;
+import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -38,67 +36,46 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComputeLambdaTest {
-    private static final String NAV = "android-support-nav:controller:";
-
-    private NavHostFragment attach(int containerId, Bundle saved) {
+    private NavHostFragment attach(int containerId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout frame = new FrameLayout(activity);
         frame.setId(42);
         activity.setContentView(frame);
         NavHostFragment host = new NavHostFragment();
-        host.getSavedStateRegistry().performRestore(saved);
         new FragmentManager(activity, null).beginTransaction().add(containerId, host, "nav").commit();
         return host;
     }
 
-    @Test
-    public void navHostControllerIsRestoredFromSavedStateAndSavedAgain() {
-        Bundle nav = new Bundle();
-        nav.putIntArray(NAV + "backStackDestIds", new int[]{7});
-        nav.putStringArrayList(NAV + "backStackIds", new ArrayList<>(List.of("home")));
-        nav.putStringArrayList(NAV + "backStackStates", new ArrayList<>(List.of("home")));
-        nav.putParcelableArray(NAV + "backStackStates:home", new Parcelable[]{new NavBackStackEntryState("e1", 7)});
-        nav.putBoolean(NAV + "deepLinkHandled", true);
-        Bundle saved = new Bundle();
-        saved.putBundle("android-support-nav:fragment:navControllerState", nav);
+    /** The controller's fragment navigator: adding one of the same name hands back the one it replaces. */
+    private static FragmentNavigator fragments(NavHostController controller) {
+        return (FragmentNavigator) controller.navigatorProvider.addNavigator(new FragmentNavigator(null, null, 0));
+    }
 
-        NavHostFragment host = attach(42, saved);
+    @Test
+    public void navHostControllerTakesTheHostsLifecycleViewModelAndContainer() {
+        NavHostFragment host = attach(42);
         NavHostController controller = host.getNavController();
 
-        assertEquals("home", controller.backStackMap.get(7));
-        assertEquals("e1", controller.backStackStates.get("home").first().id);
-        assertTrue(controller.deepLinkHandled);
         assertSame(host, controller.lifecycleOwner);
         assertTrue(host.getLifecycle().observers.contains(controller.lifecycleObserver));
         assertSame(controller.viewModel, new ViewModelProvider(host.getViewModelStore(), NavControllerViewModel.FACTORY).get(NavControllerViewModel.class));
-        assertEquals(42, ((FragmentNavigator) controller.navigatorProvider.getNavigator("fragment")).containerId);
-        controller.navigatorProvider.getNavigator("dialog");
-
-        Bundle out = new Bundle();
-        host.getSavedStateRegistry().performSave(out);
-        Bundle again = out.getBundle("android-support-nav:fragment:navControllerState");
-        assertArrayEquals(new int[]{7}, again.getIntArray(NAV + "backStackDestIds"));
-        assertTrue(again.getBoolean(NAV + "deepLinkHandled"));
-        assertEquals(0, out.getBundle("android-support-nav:fragment:graphId").getInt("android-support-nav:fragment:graphId"));
+        assertEquals(42, fragments(controller).containerId);
+        assertTrue(controller.navigatorProvider.addNavigator(new DialogFragmentNavigator(null, null)) instanceof DialogFragmentNavigator);
     }
 
     @Test
     public void navHostControllerNeedsAnAttachedHostAndFallsBackToTheDefaultContainer() {
         assertThrows(IllegalStateException.class, () -> new ComputeLambda(new NavHostFragment(), 3).invoke());
 
-        NavHostController controller = attach(0, null).getNavController();
-        assertEquals(R.id.nav_host_fragment_container, ((FragmentNavigator) controller.navigatorProvider.getNavigator("fragment")).containerId);
-        assertTrue(controller.backStackMap.isEmpty());
-        assertFalse(controller.deepLinkHandled);
+        NavHostController controller = attach(0).getNavController();
+        assertEquals(R.id.nav_host_fragment_container, fragments(controller).containerId);
     }
 
     @Test

@@ -109,7 +109,7 @@ public class AdsMediationTest {
         view.setAdListener(new UnifiedAdListener(banner));
         view.loadAd(new AdRequest.Builder().build());
         idle();
-        view.getAdListener().onAdOpened();
+        new UnifiedAdListener(banner).onAdOpened();
         view.setAdListener(new UnifiedAdListener(mrec));
         view.loadAd(new AdRequest.Builder().build());
         idle();

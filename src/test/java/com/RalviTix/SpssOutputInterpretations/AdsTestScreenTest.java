@@ -1,15 +1,16 @@
 package com.RalviTix.SpssOutputInterpretations;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -28,13 +29,20 @@ public class AdsTestScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Blanks the banner, runs action and says whether a new ad was shown in it (the stand-in paints a loaded banner gray). */
+    private static boolean reloads(AdView banner, Runnable action) {
+        banner.setBackgroundColor(Color.TRANSPARENT);
+        action.run();
+        idle();
+        return ((ColorDrawable) banner.getBackground()).getColor() == Color.LTGRAY;
+    }
+
     @Test
     public void buttonsLoadAndShowAdsAndBannerReloads() {
         AdTest t = Robolectric.buildActivity(AdTest.class).setup().get();
         idle();
         AdView banner = t.findViewById(R.id.adView);
-        AdListener first = banner.getAdListener();
-        assertTrue(first instanceof UnifiedAdListener);
+        assertEquals(Color.LTGRAY, ((ColorDrawable) banner.getBackground()).getColor());
 
         t.findViewById(R.id.btn_loadAd).performClick();
         idle();
@@ -50,11 +58,10 @@ public class AdsTestScreenTest {
         idle();
         assertTrue(ShadowToast.showedToast("On Load Interestitial"));
 
-        banner.performClick();
-        AdListener second = banner.getAdListener();
-        assertNotSame(first, second);
-        second.onAdClosed();
-        assertNotSame(second, banner.getAdListener());
+        assertTrue(reloads(banner, banner::performClick));
+        BannerAdHolder holder = new BannerAdHolder();
+        holder.adView = banner;
+        assertTrue(reloads(banner, new UnifiedAdListener(holder, 0)::onAdClosed));
     }
 
     @Test

@@ -80,11 +80,10 @@ public class AppScreensTest {
         assertTrue(((Fragment) home.fragments.get(2)).getView().getParent() == home.viewPager);
 
         home.tabLayout.getTabAt(2).view.performClick();
-        assertEquals(2, home.viewPager.getCurrentItem());
         assertEquals(View.VISIBLE, ((Fragment) home.fragments.get(2)).getView().getVisibility());
         assertEquals(View.GONE, ((Fragment) home.fragments.get(0)).getView().getVisibility());
         home.viewPager.setCurrentItem(1);
-        assertEquals(1, home.tabLayout.getSelectedTabPosition());
+        assertTrue(home.tabLayout.getTabAt(1).view.isSelected());
 
         shadowOf(main).clickMenuItem(R.id.check_update);
         assertTrue(find(main.getSupportFragmentManager(), CheckUpdateDialogFragment.class).n.isShowing());

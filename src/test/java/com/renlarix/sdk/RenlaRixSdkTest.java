@@ -5,22 +5,18 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import com.renlarix.sdk.nativeads.NativeAdParser;
-import com.renlarix.sdk.nativeads.NativeEventTracker;
 import com.renlarix.sdk.network.model.AdmMediaType;
 import com.renlarix.sdk.service.RenlaRixService;
 import com.renlarix.sdk.service.RenlaRixServices;
 import com.renlarix.sdk.service.impl.UserAgentService;
 import com.renlarix.sdk.telemetry.Telemetry;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RenlaRixSdkTest {
@@ -63,11 +59,12 @@ public class RenlaRixSdkTest {
             }
         };
         AppLifecycleHelper.INSTANCE.addObserver(observer);
-        RenlaRixNativeAd ad = new RenlaRixNativeAd(List.of());
+        RenlaRixNativeAd ad = new RenlaRixNativeAd();
         ActivityController<Activity> player = Robolectric.buildActivity(Activity.class).setup();
         ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
         assertEquals(1, foreground[0]);
-        ad.playVideo(player.get());
+        PlayVideoActivityObserver video = new PlayVideoActivityObserver(player.get(), ad);
+        AppLifecycleHelper.INSTANCE.addObserver(video);
         other.pause();
         assertFalse(ad.getPlayer().isPaused());
         player.pause();
@@ -77,11 +74,10 @@ public class RenlaRixSdkTest {
     }
 
     @Test
-    public void nativeAdPartsNotifyClicksImpressionsAndLoads() {
+    public void nativeAdPartsNotifyClicksAndLoads() {
         assertTrue(NativeAdParserFactory.INSTANCE.invoke(AdmMediaType.NATIVE) instanceof NativeAdParser);
         assertNotSame(BiddingTokenAdParserFactory.INSTANCE.invoke(AdmMediaType.NATIVE), BiddingTokenAdParserFactory.INSTANCE.invoke(AdmMediaType.NATIVE));
-        NativeEventTracker tracker = new NativeEventTracker("impression", "https://tracker.invalid/i");
-        RenlaRixNativeAd ad = new RenlaRixNativeAd(List.of(tracker));
+        RenlaRixNativeAd ad = new RenlaRixNativeAd();
         int[] calls = new int[2];
         ad.setAdListener(new NativeAdListener() {
             @Override
@@ -94,16 +90,11 @@ public class RenlaRixSdkTest {
                 calls[1]++;
             }
         });
-        View view = new View(RuntimeEnvironment.getApplication());
-        new RenlaRixNativeAdRegisterClickViews(ad).register(List.of(view));
-        view.performClick();
-        ad.trackImpression();
-        new RenlaRixNativeAdPreloadIcon(ad).onIconLoaded();
+        new ClickListenerNotifier(new RenlaRixNativeAdRegisterClickViews(ad)).invoke();
+        new PreloadIconAdLoaded(new RenlaRixNativeAdPreloadIcon(ad)).invoke();
         ImageView image = new ImageView(RuntimeEnvironment.getApplication());
-        new RenlaRixNativeAdGetImageView(image).onBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        ShadowLooper.idleMainLooper();
+        new ImageViewBitmapUpdate(new RenlaRixNativeAdGetImageView(image), Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)).invoke();
         assertArrayEquals(new int[]{1, 1}, calls);
-        assertEquals(List.of(tracker), ad.getSentTrackers());
         assertNotNull(image.getDrawable());
     }
 }

@@ -27,10 +27,6 @@ public class AdView extends View {
         }
     }
 
-    public AdListener getAdListener() {
-        return listener;
-    }
-
     public void setAdListener(AdListener listener) {
         this.listener = listener;
     }

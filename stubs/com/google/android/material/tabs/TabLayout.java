@@ -60,10 +60,6 @@ public class TabLayout extends LinearLayout {
         return tabs.get(index);
     }
 
-    public int getSelectedTabPosition() {
-        return selected != null ? selected.position : -1;
-    }
-
     public void selectTab(g_2 tab) {
         if (tab == selected) {
             return;
