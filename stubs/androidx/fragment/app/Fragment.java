@@ -56,10 +56,9 @@ public class Fragment {
         return containerId;
     }
 
-    Bundle arguments;
-
+    /** No fragment here is given arguments. */
     public final Bundle getArguments() {
-        return arguments;
+        return null;
     }
 
     public final boolean isAdded() {

@@ -16,7 +16,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import java.time.Duration;
 
@@ -47,15 +46,6 @@ public class AppScreensTest {
         return main;
     }
 
-    private static <T> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
     /** A1 */
     @Test
     public void splashHidesBarsThenOpensMainScreenAfterThreeSeconds() {
@@ -74,7 +64,7 @@ public class AppScreensTest {
     @Test
     public void mainScreenTabsTurnPagesMenuOpensDialogsAndBackAsksToClose() {
         MainActivity main = main();
-        HomeFragment home = find(main.getSupportFragmentManager(), HomeFragment.class);
+        HomeFragment home = DataTree.find(main, HomeFragment.class);
         assertEquals(3, home.tabLayout.getTabCount());
         assertEquals("Tutorials", home.tabLayout.getTabAt(1).view.getText().toString());
         assertTrue(home.fragments.get(0) instanceof BooksFragment);
@@ -87,14 +77,14 @@ public class AppScreensTest {
         assertTrue(home.tabLayout.getTabAt(1).view.isSelected());
 
         shadowOf(main).clickMenuItem(R.id.check_update);
-        assertTrue(find(main.getSupportFragmentManager(), CheckUpdateDialogFragment.class).n.isShowing());
+        assertTrue(DataTree.find(main, CheckUpdateDialogFragment.class).n.isShowing());
         shadowOf(main).clickMenuItem(R.id.remove_ads);
         AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(offline.isShowing());
         assertNotNull(offline.findViewById(R.id.btn_purchase));
 
         main.onBackPressed();
-        assertTrue(find(main.getSupportFragmentManager(), CloseAppDialogFragment.class).n.isShowing());
+        assertTrue(DataTree.find(main, CloseAppDialogFragment.class).n.isShowing());
     }
 
     /** A13 */
@@ -102,7 +92,7 @@ public class AppScreensTest {
     public void menuPrivacyPolicyShowsItsDialog() {
         MainActivity main = main();
         shadowOf(main).clickMenuItem(R.id.privacy_policy);
-        PrivacyPolicyDialogFragment privacy = find(main.getSupportFragmentManager(), PrivacyPolicyDialogFragment.class);
+        PrivacyPolicyDialogFragment privacy = DataTree.find(main, PrivacyPolicyDialogFragment.class);
         assertTrue(privacy.n.isShowing());
         View shown = privacy.n.findViewById(android.R.id.content);
         assertEquals("Privacy Policy", ((TextView) ((ViewGroup) privacy.getView()).getChildAt(0)).getText().toString());
@@ -114,10 +104,10 @@ public class AppScreensTest {
     public void closeDialogSharesRatesAndCancels() {
         MainActivity main = main();
         main.onBackPressed();
-        CloseAppDialogFragment close = find(main.getSupportFragmentManager(), CloseAppDialogFragment.class);
+        CloseAppDialogFragment close = DataTree.find(main, CloseAppDialogFragment.class);
 
         close.shareView.performClick();
-        ShareBottomSheet sheet = find(close.getChildFragmentManager(), ShareBottomSheet.class);
+        ShareBottomSheet sheet = DataTree.find(close.getChildFragmentManager(), ShareBottomSheet.class);
         assertTrue(sheet.n.isShowing());
 
         ((RatingBar) close.getView().findViewById(R.id.rating_bar)).setRating(5);
@@ -134,7 +124,7 @@ public class AppScreensTest {
     public void closeDialogExitEndsTheApp() {
         MainActivity main = main();
         main.onBackPressed();
-        CloseAppDialogFragment close = find(main.getSupportFragmentManager(), CloseAppDialogFragment.class);
+        CloseAppDialogFragment close = DataTree.find(main, CloseAppDialogFragment.class);
         SecurityManager old = System.getSecurityManager();
         int[] status = {-1};
         System.setSecurityManager(new SecurityManager() {
@@ -176,7 +166,7 @@ public class AppScreensTest {
         assertEquals("T-tests", read.getStringExtra("title"));
         assertFalse("purchased".equals(read.getStringExtra("ad")));
 
-        DataJobsTest.checkCode(main, "PAY-1");
+        DataTree.checkCode(main, "PAY-1");
         main = main();
         books = BooksFragment.bookList.getAdapter();
         row = books.getView(21, null, BooksFragment.bookList);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -147,21 +146,8 @@ public class DataJobsTest {
         DataTree.use("{'CBE':{'p1':{'id':'PAY-1','show':'true','user':'Ann'},'p2':{'id':'PAY-2','show':'false','user':'Bob'}}}");
         MainActivity m = DataTree.launch();
         assertEquals("", MainActivity.executeBlocking("purchasestatus@#$%*&"));
-        AlertDialog d = checkCode(m, "PAY-1");
+        AlertDialog d = DataTree.checkCode(m, "PAY-1");
         assertEquals("#$$purchased%!@", MainActivity.executeBlocking("purchasestatus@#$%*&"));
         assertTrue(((TextView) d.findViewById(R.id.text_message)).getText().toString().contains("Ann"));
-    }
-
-    /** Opens the payment-code dialog from the menu's offline dialog, types code and presses Check; returns the dialog. */
-    static AlertDialog checkCode(MainActivity m, String code) {
-        shadowOf(m).clickMenuItem(R.id.remove_ads);
-        AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
-        offline.findViewById(R.id.btn_purchase).performClick();
-        offline.findViewById(R.id.layout_remove_ads_cbe).performClick();
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) d.findViewById(R.id.edit_code)).setText(code);
-        d.findViewById(R.id.btn_check).performClick();
-        DataTree.idle();
-        return d;
     }
 }

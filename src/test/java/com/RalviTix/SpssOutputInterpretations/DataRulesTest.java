@@ -89,7 +89,7 @@ public class DataRulesTest {
         MainActivity m = DataTree.launch();
         for (String code : new String[] {"PAY-9", "PAY-2", ""}) {
             ShadowToast.reset();
-            DataJobsTest.checkCode(m, code);
+            DataTree.checkCode(m, code);
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("There is no any associated payment!"));
             assertEquals("", MainActivity.executeBlocking("purchasestatus@#$%*&"));
         }

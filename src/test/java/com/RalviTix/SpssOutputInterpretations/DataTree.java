@@ -2,9 +2,12 @@ package com.RalviTix.SpssOutputInterpretations;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -12,8 +15,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Test support: each test's own database tree, the main screen and its fragments, the main looper. */
+/** Test support: each test's own database tree, the main screen and its fragments, the main looper, the payment-code check. */
 final class DataTree {
     /** Writes json (single quotes for double) to a temp file and names it in the database setting. */
     static File use(String json) throws Exception {
@@ -31,7 +35,11 @@ final class DataTree {
     }
 
     static <T> T find(MainActivity m, Class<T> type) {
-        for (Fragment f : m.getSupportFragmentManager().getFragments()) {
+        return find(m.getSupportFragmentManager(), type);
+    }
+
+    static <T> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
         }
         return null;
@@ -51,5 +59,18 @@ final class DataTree {
     /** Lets the stand-in's delayed error answers arrive. */
     static void idleForErrors() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Opens the payment-code dialog from the menu's offline dialog, types code and presses Check; returns the dialog. */
+    static AlertDialog checkCode(MainActivity m, String code) {
+        shadowOf(m).clickMenuItem(R.id.remove_ads);
+        AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
+        offline.findViewById(R.id.btn_purchase).performClick();
+        offline.findViewById(R.id.layout_remove_ads_cbe).performClick();
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) d.findViewById(R.id.edit_code)).setText(code);
+        d.findViewById(R.id.btn_check).performClick();
+        idle();
+        return d;
     }
 }

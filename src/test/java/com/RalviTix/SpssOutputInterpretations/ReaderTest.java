@@ -77,7 +77,7 @@ public class ReaderTest {
 
     @Test
     public void purchasedBookOpensWithNoAdNotice() {
-        DataJobsTest.checkCode(main, "PAY-1");
+        DataTree.checkCode(main, "PAY-1");
         main = DataTree.launch();
         MainActivity.adProvider.setInterstitial("admobpi");
         ActivityRead r = open().get();
