@@ -310,4 +310,11 @@ public class ActivityRead extends g.o_2 {
         super.onRestoreInstanceState(savedInstanceState);
     }
 
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // loadPdf reads this back when the reader is recreated.
+        outState.putInt("page", pdfView.getCurrentPage());
+    }
+
 }

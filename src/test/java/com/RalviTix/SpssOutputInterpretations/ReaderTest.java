@@ -113,6 +113,18 @@ public class ReaderTest {
     }
 
     @Test
+    public void recreatedReaderReopensAtItsPage() {
+        ActivityController<ActivityRead> c = open();
+        ActivityRead r = c.get();
+        r.pdfView.jumpTo(2);
+        RuntimeEnvironment.setQualifiers("+night");
+        c.configurationChange();
+        idle(400);
+        assertFalse(r == c.get());
+        assertEquals("PAGES = 3/3", pages(c.get()));
+    }
+
+    @Test
     public void backInPortraitAsksAndCloseStoresPageAndLeaves() {
         ActivityRead r = open().get();
         r.pdfView.jumpTo(1);
