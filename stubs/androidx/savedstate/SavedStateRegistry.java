@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry: no state is restored here; providers are registered once by key.
+// Stand-in for androidx.savedstate.SavedStateRegistry: restored bundles handed out once by key, providers saved by key.
 package androidx.savedstate;
 
 import android.os.Bundle;
@@ -12,9 +12,18 @@ public final class SavedStateRegistry {
     }
 
     private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
+    private Bundle restored;
 
     public Bundle consumeRestoredStateForKey(String key) {
-        return null;
+        if (restored == null) {
+            return null;
+        }
+        Bundle state = restored.getBundle(key);
+        restored.remove(key);
+        if (restored.isEmpty()) {
+            restored = null;
+        }
+        return state;
     }
 
     public void registerSavedStateProvider(String key, SavedStateProvider provider) {
@@ -22,5 +31,15 @@ public final class SavedStateRegistry {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         providers.put(key, provider);
+    }
+
+    public void performRestore(Bundle savedState) {
+        restored = savedState == null ? null : new Bundle(savedState);
+    }
+
+    public void performSave(Bundle outBundle) {
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
+            outBundle.putBundle(entry.getKey(), entry.getValue().saveState());
+        }
     }
 }

@@ -56,9 +56,14 @@ public class Fragment {
         return containerId;
     }
 
-    /** No fragment here is given arguments. */
+    Bundle arguments;
+
     public final Bundle getArguments() {
-        return null;
+        return arguments;
+    }
+
+    public void setArguments(Bundle args) {
+        arguments = args;
     }
 
     public final boolean isAdded() {

@@ -11,12 +11,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.StateListDrawable;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavControllerViewModel;
 import androidx.navigation.NavHostController;
 import androidx.navigation.fragment.DialogFragmentNavigator;
@@ -36,19 +39,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComputeLambdaTest {
-    private NavHostFragment attach(int containerId) {
+    private static final String NAV = "android-support-nav:controller:";
+    private static final String GRAPH = "android-support-nav:fragment:graphId";
+
+    /** Adds a host as the fragment library does: its registry restored from saved, its arguments set, then attached. */
+    private NavHostFragment attach(int containerId, Bundle saved, Bundle arguments) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout frame = new FrameLayout(activity);
         frame.setId(42);
         activity.setContentView(frame);
         NavHostFragment host = new NavHostFragment();
+        host.getSavedStateRegistry().performRestore(saved);
+        host.setArguments(arguments);
         new FragmentManager(activity, null).beginTransaction().add(containerId, host, "nav").commit();
         return host;
     }
@@ -60,7 +71,7 @@ public class ComputeLambdaTest {
 
     @Test
     public void navHostControllerTakesTheHostsLifecycleViewModelAndContainer() {
-        NavHostFragment host = attach(42);
+        NavHostFragment host = attach(42, null, null);
         NavHostController controller = host.getNavController();
 
         assertSame(host, controller.lifecycleOwner);
@@ -71,10 +82,53 @@ public class ComputeLambdaTest {
     }
 
     @Test
+    public void navHostControllerIsRestoredFromSavedStateAndSavedAgain() {
+        Bundle nav = new Bundle();
+        nav.putIntArray(NAV + "backStackDestIds", new int[]{7});
+        nav.putStringArrayList(NAV + "backStackIds", new ArrayList<>(List.of("home")));
+        nav.putStringArrayList(NAV + "backStackStates", new ArrayList<>(List.of("home")));
+        nav.putParcelableArray(NAV + "backStackStates:home", new Parcelable[]{new NavBackStackEntryState("e1", 7)});
+        nav.putBoolean(NAV + "deepLinkHandled", true);
+        Bundle graph = new Bundle();
+        graph.putInt(GRAPH, R.layout.fragment_home);
+        Bundle saved = new Bundle();
+        saved.putBundle("android-support-nav:fragment:navControllerState", nav);
+        saved.putBundle(GRAPH, graph);
+
+        NavHostFragment host = attach(42, saved, null);
+        NavHostController controller = host.getNavController();
+        assertEquals("home", controller.backStackMap.get(7));
+        assertEquals("e1", controller.backStackStates.get("home").first().id);
+        assertTrue(controller.deepLinkHandled);
+        assertEquals(R.layout.fragment_home, controller.graph.id);
+
+        Bundle out = new Bundle();
+        host.getSavedStateRegistry().performSave(out);
+        Bundle again = out.getBundle("android-support-nav:fragment:navControllerState");
+        assertArrayEquals(new int[]{7}, again.getIntArray(NAV + "backStackDestIds"));
+        assertTrue(again.getBoolean(NAV + "deepLinkHandled"));
+        assertEquals(R.layout.fragment_home, out.getBundle(GRAPH).getInt(GRAPH));
+    }
+
+    @Test
+    public void navHostGraphComesFromItsArgumentsWhenNothingWasRestored() {
+        Bundle start = new Bundle();
+        Bundle arguments = new Bundle();
+        arguments.putInt(GRAPH, R.layout.fragment_books);
+        arguments.putBundle("android-support-nav:fragment:startDestinationArgs", start);
+
+        NavHostController controller = attach(42, null, arguments).getNavController();
+        assertEquals(R.layout.fragment_books, controller.graph.id);
+        assertSame(start, controller.startArgs);
+        assertTrue(controller.backStackMap.isEmpty());
+        assertFalse(controller.deepLinkHandled);
+    }
+
+    @Test
     public void navHostControllerNeedsAnAttachedHostAndFallsBackToTheDefaultContainer() {
         assertThrows(IllegalStateException.class, () -> new ComputeLambda(new NavHostFragment(), 3).invoke());
 
-        NavHostController controller = attach(0).getNavController();
+        NavHostController controller = attach(0, null, null).getNavController();
         assertEquals(R.id.nav_host_fragment_container, fragments(controller).containerId);
     }
 
