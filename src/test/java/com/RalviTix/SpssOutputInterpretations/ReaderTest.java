@@ -2,6 +2,7 @@ package com.RalviTix.SpssOutputInterpretations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,7 +121,7 @@ public class ReaderTest {
         RuntimeEnvironment.setQualifiers("+night");
         c.configurationChange();
         idle(400);
-        assertFalse(r == c.get());
+        assertNotSame(r, c.get());
         assertEquals("PAGES = 3/3", pages(c.get()));
     }
 
