@@ -1,11 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.datastore
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.flow
 
 // Kind 0 forwards an upstream flow through a wrapping collector; kind 1 runs a collector block safely.
 class DelegatingFlow<T> : Flow<T?> {
@@ -30,17 +27,11 @@ class DelegatingFlow<T> : Flow<T?> {
         when (kind) {
             0 -> (source as Flow<T>).collect(ForwardingCollector(collector))
             else -> {
-                // Emissions from the block pass through SafeCollector, so emitting from another
-                // coroutine context is rejected.
-                val safe = SafeCollector(collector, coroutineContext)
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                    (source as suspend FlowCollector<T>.() -> Unit)(safe)
-                } finally {
-                    // Runs in finally so the intercepted continuation is released even when the
-                    // block throws or is cancelled.
-                    safe.releaseIntercepted()
-                }
+                // Emissions from the block pass through the flow builder's safe collector, so
+                // emitting from another coroutine context is rejected, and its intercepted
+                // continuation is released even when the block throws or is cancelled.
+                @Suppress("UNCHECKED_CAST")
+                flow(source as suspend FlowCollector<T>.() -> Unit).collect(collector)
             }
         }
     }

@@ -534,9 +534,9 @@ public final class MultiTypeHandler implements
                             }
                         }
                         // Only the first entry decides. An empty list or a non-numeric code
-                        // throws, the outer catch swallows it, and the dialog stays in its loading
-                        // state. A remote code of 42 against an installed 41 shows the update; 41
-                        // against 41 does not.
+                        // throws, and the outer catch shows the error and closes the dialog if it
+                        // is still open. A remote code of 42 against an installed 41 shows the
+                        // update; 41 against 41 does not.
                         int versionCode = Integer.parseInt(((Update) ((ArrayList) data).get(0)).getPlaystorecode());
                         int versionCod = ((CheckUpdateDialogFragment) target).getActivity().getPackageManager().getPackageInfo(((CheckUpdateDialogFragment) target).getActivity().getPackageName(), 0).versionCode;
                         if (versionCode > versionCod) {
@@ -567,6 +567,11 @@ public final class MultiTypeHandler implements
                             ((CheckUpdateDialogFragment) target).f(false, false);
                         }
                     } catch (Exception e3) {
+                        // The listener outlives the dialog, so a closed dialog is left alone.
+                        if (((CheckUpdateDialogFragment) target).getContext() != null) {
+                            Analytics.showMessage(((CheckUpdateDialogFragment) target).getContext(), "" + e3);
+                            ((CheckUpdateDialogFragment) target).f(false, false);
+                        }
                     }
                 }
                 break;
@@ -608,6 +613,9 @@ public final class MultiTypeHandler implements
                         ((MoreAppsFragment) target).moreAppsList.setAdapter(((MoreAppsFragment) target).adapter);
                         ((MoreAppsFragment) target).moreAppsList.setVisibility(View.VISIBLE);
                     } catch (Exception e4) {
+                        if (((MoreAppsFragment) target).getContext() != null) {
+                            Analytics.showMessage(((MoreAppsFragment) target).getContext(), "" + e4);
+                        }
                     }
                 }
                 break;

@@ -54,7 +54,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 AdTest adTest = (AdTest) this.owner;
                 adTest.interstitialAd = interstitialAd;
                 Analytics.showMessage(adTest.getApplicationContext(), "On Load Interestitial");
-                adTest.interstitialAd.show(adTest.getParent());
+                adTest.interstitialAd.show(adTest);
                 // The full-screen callback gets kind 3, which matches the AdTest casts in
                 // AdFullScreenCallback.
                 adTest.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(this, 3));

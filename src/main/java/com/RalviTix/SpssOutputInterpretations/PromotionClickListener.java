@@ -32,13 +32,17 @@ public final class PromotionClickListener implements View.OnClickListener {
                 } else if (adType.trim().equalsIgnoreCase("youtube")) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(id));
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(id));
+                    intent.setPackage("com.google.android.youtube");
                     
-                    // If the first start finds no handler, the second start runs outside the try,
-                    // so its failure reaches the caller.
+                    // The first start is limited to the YouTube app. If it is absent, the link opens
+                    // in any app that handles it, and a failure there is swallowed.
                     try {
                         fragment.getContext().startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        fragment.getContext().startActivity(intent2);
+                        try {
+                            fragment.getContext().startActivity(intent2);
+                        } catch (ActivityNotFoundException e2) {
+                        }
                     }
                 } else if (adType.trim().equalsIgnoreCase("facebook")) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(id));

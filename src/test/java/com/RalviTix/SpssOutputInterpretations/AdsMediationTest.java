@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -30,6 +31,7 @@ import mediation.RewardedAdListenerHolder;
 import nativead.NativeHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,7 +66,7 @@ public class AdsMediationTest {
         load("unit", n, 3);
         InterstitialAd ad = n.interstitialHolder.interstitialAd;
         assertNotNull(ad);
-        ad.show(null);
+        ad.show(Robolectric.buildActivity(Activity.class).get());
         idle();
         load("", n, 3);
         assertEquals("[loaded, stored, opened, impression, closed, loadFailed1]", events.toString());
@@ -72,7 +74,7 @@ public class AdsMediationTest {
         events.clear();
         InterstitialListenerHolderA a = new InterstitialListenerHolderA(rec, null);
         load("unit", a, 4);
-        a.interstitialHolder.interstitialAd.show(null);
+        a.interstitialHolder.interstitialAd.show(Robolectric.buildActivity(Activity.class).get());
         idle();
         a.callback.onAdClicked();
         a.callback.onAdFailedToShowFullScreenContent(new AdError(5, "m", "d"));

@@ -57,6 +57,8 @@ public class AdsTestScreenTest {
         t.findViewById(R.id.btn_showad2).performClick();
         idle();
         assertTrue(ShadowToast.showedToast("On Load Interestitial"));
+        assertFalse(ShadowToast.showedToast("Loading failed!"));
+        assertNull(t.interstitialAd);
 
         assertTrue(reloads(banner, banner::performClick));
         BannerAdHolder holder = new BannerAdHolder();
@@ -69,6 +71,7 @@ public class AdsTestScreenTest {
         MainActivity.adUnitId = "ca-app-pub-3940256099942544/1033173712";
         InterstitialManager m = new InterstitialManager();
         m.context = RuntimeEnvironment.getApplication();
+        m.activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         m.showOrLoad();
         assertTrue(m.loadRequested);
         idle();

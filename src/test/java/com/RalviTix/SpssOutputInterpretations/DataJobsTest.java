@@ -3,6 +3,7 @@ package com.RalviTix.SpssOutputInterpretations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,11 @@ public class DataJobsTest {
         assertTrue(p.headerImage.getDrawable() instanceof BitmapDrawable);
         p.openButton.performClick();
         assertEquals("https://promo.example", shadowOf(m).getNextStartedActivity().getDataString());
+        // A video link that no app handles leaves the dialog open instead of crashing.
+        MainActivity.promotion.setAdType("youtube");
+        shadowOf(m.getApplication()).checkActivities(true);
+        p.openButton.performClick();
+        assertNull(shadowOf(m).getNextStartedActivity());
         p.closeButton.performClick();
         assertFalse(p.n.isShowing());
     }

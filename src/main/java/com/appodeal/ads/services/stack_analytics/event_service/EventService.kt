@@ -130,18 +130,21 @@ class EventService(
                         if (database != null) {
                             val cursor = database.query("events", store.columns, null, null, null, null, orderBy)
                             if (cursor != null) {
-                                // On an empty cursor isAfterLast is already true, so the loop body
-                                // never runs.
-                                cursor.moveToFirst()
-                                while (!cursor.isAfterLast) {
-                                    val row = HashMap<String, Any?>()
-                                    row["id"] = cursor.getLong(0)
-                                    // the stored blob is turned back into the event's map
-                                    row["data"] = kotlin.jvm.internal.i_2.c(cursor.getBlob(1))
-                                    cursor.moveToNext()
-                                    rows.add(row)
+                                try {
+                                    // On an empty cursor isAfterLast is already true, so the loop
+                                    // body never runs.
+                                    cursor.moveToFirst()
+                                    while (!cursor.isAfterLast) {
+                                        val row = HashMap<String, Any?>()
+                                        row["id"] = cursor.getLong(0)
+                                        // the stored blob is turned back into the event's map
+                                        row["data"] = kotlin.jvm.internal.i_2.c(cursor.getBlob(1))
+                                        cursor.moveToNext()
+                                        rows.add(row)
+                                    }
+                                } finally {
+                                    cursor.close()
                                 }
-                                cursor.close()
                             }
                         }
                     } catch (e: Throwable) {
