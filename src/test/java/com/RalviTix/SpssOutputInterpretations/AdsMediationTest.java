@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdsMediationTest {
     private final List<String> events = new ArrayList<>();
     private final Context context = RuntimeEnvironment.getApplication();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).get();
 
     private final MediationAdListener rec = new MediationAdListener() {
         public void onAdLoaded() { events.add("loaded"); }
@@ -66,7 +67,7 @@ public class AdsMediationTest {
         load("unit", n, 3);
         InterstitialAd ad = n.interstitialHolder.interstitialAd;
         assertNotNull(ad);
-        ad.show(Robolectric.buildActivity(Activity.class).get());
+        ad.show(activity);
         idle();
         load("", n, 3);
         assertEquals("[loaded, stored, opened, impression, closed, loadFailed1]", events.toString());
@@ -74,7 +75,7 @@ public class AdsMediationTest {
         events.clear();
         InterstitialListenerHolderA a = new InterstitialListenerHolderA(rec, null);
         load("unit", a, 4);
-        a.interstitialHolder.interstitialAd.show(Robolectric.buildActivity(Activity.class).get());
+        a.interstitialHolder.interstitialAd.show(activity);
         idle();
         a.callback.onAdClicked();
         a.callback.onAdFailedToShowFullScreenContent(new AdError(5, "m", "d"));
