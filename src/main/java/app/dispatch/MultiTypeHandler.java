@@ -33,9 +33,6 @@ import billing.PurchaseReceiver;
 import billing.PurchaseUpdateListener;
 import billing.StateValue;
 
-import bytes.ByteChunk;
-import bytes.ByteChunkOptions;
-import bytes.ByteStore;
 
 import callbacks.DispatchRunnable;
 
@@ -106,6 +103,10 @@ import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+
 import util.Analytics;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
@@ -150,14 +151,14 @@ public final class MultiTypeHandler implements
 
     public static MultiTypeHandler quoteAll(String... strings) {
         try {
-            ByteChunk[] quotedStrings = new ByteChunk[strings.length];
-            ByteStore quotedString = new ByteStore();
+            ByteString[] quotedStrings = new ByteString[strings.length];
+            Buffer quotedString = new Buffer();
 
             for (int i = 0; i < strings.length; i++) {
                 String string = strings[i];
                 int last = 0;
                 String[] replacements = JsonEscapes.replacements;
-                quotedString.appendByte(34);
+                quotedString.writeByte(34);
                 int length = string.length();
 
                 for (int index = 0; index < length; index++) {
@@ -182,24 +183,24 @@ public final class MultiTypeHandler implements
                     // last marks the start of the unescaped run, so plain text is appended in one
                     // range call instead of character by character.
                     if (last < index) {
-                        quotedString.appendUtf8Range(last, index, string);
+                        quotedString.writeUtf8(string, last, index);
                     }
-                    quotedString.appendUtf8(replacement);
+                    quotedString.writeUtf8(replacement);
                     last = index + 1;
                 }
                 if (last < length) {
-                    quotedString.appendUtf8Range(last, length, string);
+                    quotedString.writeUtf8(string, last, length);
                 }
-                quotedString.appendByte(34);
+                quotedString.writeByte(34);
                 // Drop the leading quote, keep the trailing one
                 quotedString.readByte();
-                // Reading the full remaining size empties the store, so the next string starts
+                // Reading the full remaining size empties the buffer, so the next string starts
                 // from an empty buffer.
-                quotedStrings[i] = quotedString.readByteString(quotedString.size);
+                quotedStrings[i] = quotedString.readByteString(quotedString.size());
             }
             // The original strings are kept as a copied array next to their quoted byte forms,
             // index for index.
-            return new MultiTypeHandler(19, strings.clone(), ByteChunkOptions.of(quotedStrings));
+            return new MultiTypeHandler(19, strings.clone(), Options.of(quotedStrings));
         } catch (IOException e) {
             throw new AssertionError(e);
         }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import bytes.ByteChunkOptions;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +19,7 @@ public class MultiTypeHandlerRulesTest {
         String[] strings = {"plain", "a\"b\\c", "t\tn\nr\rb\bf\f", "\u0001\u001f", "x\u2028y\u2029", "é€"};
         MultiTypeHandler options = MultiTypeHandler.quoteAll(strings);
 
-        okio.Options quoted = ((ByteChunkOptions) options.target).options;
+        okio.Options quoted = (okio.Options) options.target;
         assertEquals("plain\"", quoted.get(0).utf8());
         assertEquals("a\\\"b\\\\c\"", quoted.get(1).utf8());
         assertEquals("t\\tn\\nr\\rb\\bf\\f\"", quoted.get(2).utf8());
