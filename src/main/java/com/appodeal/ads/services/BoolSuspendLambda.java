@@ -33,6 +33,6 @@ public final class BoolSuspendLambda extends yb.f_2 implements Function2 {
         java.lang.Boolean value = (java.lang.Boolean) p1;
         value.booleanValue();
         // A fresh instance per call means no flag is shared across calls.
-        return ((BoolSuspendLambda) create(value, (Continuation) p2)).invokeSuspend(tb.j_2.a);
+        return ((BoolSuspendLambda) create(value, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -33,6 +33,6 @@ public final class BooleanSuspendLambda extends yb.f_2 implements Function2 {
         java.lang.Boolean value = (java.lang.Boolean) p1;
         value.booleanValue();
         // Every call builds a fresh instance, so invocations share no flag.
-        return ((BooleanSuspendLambda) create(value, (Continuation) p2)).invokeSuspend(tb.j_2.a);
+        return ((BooleanSuspendLambda) create(value, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

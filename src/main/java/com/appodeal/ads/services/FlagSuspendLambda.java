@@ -33,6 +33,6 @@ public final class FlagSuspendLambda extends yb.f_2 implements Function2 {
         java.lang.Boolean value = (java.lang.Boolean) p1;
         value.booleanValue();
         // A new instance is created per call, so one call's flag never leaks into another.
-        return ((FlagSuspendLambda) create(value, (Continuation) p2)).invokeSuspend(tb.j_2.a);
+        return ((FlagSuspendLambda) create(value, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

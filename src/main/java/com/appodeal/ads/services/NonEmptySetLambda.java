@@ -34,6 +34,6 @@ public final class NonEmptySetLambda extends yb.f_2 implements Function2 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object set, java.lang.Object continuation) {
         // A fresh instance per call keeps each set separate.
-        return ((NonEmptySetLambda) create((Set) set, (Continuation) continuation)).invokeSuspend(tb.j_2.a);
+        return ((NonEmptySetLambda) create((Set) set, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

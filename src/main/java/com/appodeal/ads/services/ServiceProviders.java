@@ -2,11 +2,11 @@ package com.appodeal.ads.services;
 
 public abstract class ServiceProviders {
 
-    public static final tb.h_2 firstLazy = re.a0_2.X(FirstLazyInitializer.INSTANCE);
+    public static final kotlin.Lazy firstLazy = kotlin.LazyKt.lazy(FirstLazyInitializer.INSTANCE);
 
-    public static final tb.h_2 secondLazy = re.a0_2.X(SecondLazyInitializer.INSTANCE);
+    public static final kotlin.Lazy secondLazy = kotlin.LazyKt.lazy(SecondLazyInitializer.INSTANCE);
 
-    public static final tb.h_2 thirdLazy = re.a0_2.X(ThirdLazyInitializer.INSTANCE);
+    public static final kotlin.Lazy thirdLazy = kotlin.LazyKt.lazy(ThirdLazyInitializer.INSTANCE);
 
     /**
      * The default provider comes only from firstLazy. The cast fails if firstLazy holds any other

@@ -5,5 +5,5 @@ public abstract class ServiceRegistry {
     /**
      * Static holder built from RegistryLazyInitializer.INSTANCE when this class loads.
      */
-    public static final tb.h_2 lazyInstance = re.a0_2.X(RegistryLazyInitializer.INSTANCE);
+    public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(RegistryLazyInitializer.INSTANCE);
 }

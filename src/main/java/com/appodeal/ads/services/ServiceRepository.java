@@ -53,7 +53,7 @@ public final class ServiceRepository {
         } finally {
             mutex.unlock(null);
         }
-        return tb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** No validation server is reachable here, so every purchase is reported as not validated. */
@@ -84,7 +84,7 @@ public final class ServiceRepository {
         } finally {
             mutex.unlock(null);
         }
-        return tb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object trackRevenue(RevenueInfo revenueInfo, Continuation continuation) {
@@ -111,6 +111,6 @@ public final class ServiceRepository {
         } finally {
             mutex.unlock(null);
         }
-        return tb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

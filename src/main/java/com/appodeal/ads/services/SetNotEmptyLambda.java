@@ -33,6 +33,6 @@ public final class SetNotEmptyLambda extends yb.f_2 implements Function2 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object set, java.lang.Object continuation) {
         // Each call works on its own new instance.
-        return ((SetNotEmptyLambda) create((Set) set, (Continuation) continuation)).invokeSuspend(tb.j_2.a);
+        return ((SetNotEmptyLambda) create((Set) set, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -34,6 +34,6 @@ public final class SetSuspendLambda extends yb.f_2 implements Function2 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object set, java.lang.Object continuation) {
         // Each invocation runs on a newly created instance.
-        return ((SetSuspendLambda) create((Set) set, (Continuation) continuation)).invokeSuspend(tb.j_2.a);
+        return ((SetSuspendLambda) create((Set) set, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

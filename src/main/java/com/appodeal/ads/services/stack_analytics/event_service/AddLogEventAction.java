@@ -80,7 +80,7 @@ public final class AddLogEventAction extends yb.f_2 implements Function2 {
             // Reporting is launched on ioScope, so this step returns before the payload is stored.
             he.c_2.Q(eventService.ioScope, null, worker, 3);
         }
-        return tb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @java.lang.Override
@@ -93,7 +93,7 @@ public final class AddLogEventAction extends yb.f_2 implements Function2 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object event, java.lang.Object continuation) {
         AddLogEventAction action = (AddLogEventAction) create((LogEvent) event, (Continuation) continuation);
-        tb.j_2 unit = tb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class AddPayloadAction extends yb.f_2 implements Function1 {
             eventStore.flush();
             eventStore.execute(event);
         }
-        return tb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @java.lang.Override
@@ -52,7 +52,7 @@ public final class AddPayloadAction extends yb.f_2 implements Function1 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object it) {
         AddPayloadAction action = (AddPayloadAction) create((Continuation) it);
-        tb.j_2 unit = tb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

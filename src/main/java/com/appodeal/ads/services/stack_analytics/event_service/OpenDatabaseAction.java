@@ -57,7 +57,7 @@ public final class OpenDatabaseAction extends yb.f_2 implements Function2 {
             eventStore.database = writableDatabase;
             onOpenCallback.invoke();
         }
-        return tb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @java.lang.Override
@@ -68,7 +68,7 @@ public final class OpenDatabaseAction extends yb.f_2 implements Function2 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
         OpenDatabaseAction action = (OpenDatabaseAction) create((CoroutineScope) scope, (Continuation) continuation);
-        tb.j_2 unit = tb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The step's own result is ignored, and Unit is always returned.
         action.invokeSuspend(unit);
         return unit;

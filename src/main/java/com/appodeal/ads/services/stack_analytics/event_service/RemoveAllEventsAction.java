@@ -46,7 +46,7 @@ public final class RemoveAllEventsAction extends yb.f_2 implements Function2 {
         }
         ((ArrayList) eventStore.queue).size();
         ((ArrayList) eventStore.queue).clear();
-        return tb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @java.lang.Override
@@ -57,7 +57,7 @@ public final class RemoveAllEventsAction extends yb.f_2 implements Function2 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
         RemoveAllEventsAction action = (RemoveAllEventsAction) create((CoroutineScope) scope, (Continuation) continuation);
-        tb.j_2 unit = tb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
