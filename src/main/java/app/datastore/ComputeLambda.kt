@@ -196,7 +196,7 @@ class ComputeLambda(
             }
             Unit
         }
-        11 -> rd.e0_2.a((captured as com.appodeal.ads.storage.n_2).h())
+        11 -> kotlinx.coroutines.CoroutineScope((captured as com.appodeal.ads.storage.n_2).h())
         12 -> {
             val controller = captured as com.appodeal.consent.internal.p_2
             val context = controller.a

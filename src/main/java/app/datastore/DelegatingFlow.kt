@@ -9,7 +9,7 @@ class DelegatingFlow<T> : Flow<T?> {
     val kind: Int
     val source: Any
 
-    constructor(source: ue.r_2) {
+    constructor(source: Flow<Any?>) {
         kind = 0
         this.source = source
     }

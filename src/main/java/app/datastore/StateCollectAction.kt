@@ -1,6 +1,7 @@
 package app.datastore
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.emitAll
 
 class StateCollectAction<T>(
@@ -13,7 +14,7 @@ class StateCollectAction<T>(
             store.messages.send(ActionState(initial))
         }
         // Collection continues on the live state flow, filtered against the initial value.
-        val remaining = ue.r_2(store.stateFlow, InitialStateFilter(initial, null), 0)
+        val remaining = store.stateFlow.dropWhile(InitialStateFilter(initial, null))
         collector.emitAll(DelegatingFlow<T>(remaining))
     }
 }

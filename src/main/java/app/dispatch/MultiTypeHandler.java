@@ -41,7 +41,6 @@ import cancellation.CancelListener;
 import checks.NullChecks;
 
 import collections.CollectionSizes;
-import collections.EmptyListImpl;
 
 import com.RalviTix.SpssOutputInterpretations.AdmobAppodealOrApplovin;
 import com.RalviTix.SpssOutputInterpretations.AppDetails;
@@ -78,8 +77,6 @@ import emojiwidget.EditTextEmojiSupport;
 
 import encoding.PayloadEncoding;
 
-import flows.StateFlows;
-
 import fontrequest.FontCallback;
 
 import fonts.FontResultRunnable;
@@ -99,9 +96,11 @@ import java.util.LinkedHashMap;
 import json.JsonEscapes;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import okio.Buffer;
 import okio.ByteString;
@@ -806,7 +805,7 @@ public final class MultiTypeHandler implements
         this.type = 27;
         NullChecks.requireParam(sessionManager, "sessionManager");
         this.data = sessionManager;
-        this.target = StateFlows.create(EmptyListImpl.instance);
+        this.target = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
 
     @Override

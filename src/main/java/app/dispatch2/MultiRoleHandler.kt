@@ -56,8 +56,6 @@ import p6.ValueProvider
 import q8.StateListener
 import r3.ByteReader
 import r3.EndOfStreamException
-import ub.CollectionOps
-import ub.IterableOps
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -169,8 +167,8 @@ class MultiRoleHandler :
         for (element in registered) {
             val network = element as com.appodeal.ads.initializing.c_2
             if (adType != null) {
-                if (CollectionOps
-                        .minus(network.e.value as List<*>, network.d)
+                if ((network.e.value as List<*>)
+                        .minus(network.d)
                         .contains(adType)
                 ) {
                     matching.add(network)
@@ -179,7 +177,7 @@ class MultiRoleHandler :
                 matching.add(network)
             }
         }
-        val infos = ArrayList<com.appodeal.ads.initializing.e_2>(IterableOps.sizeOrDefault(matching))
+        val infos = ArrayList<com.appodeal.ads.initializing.e_2>(matching.size)
         val iterator = matching.iterator()
         while (iterator.hasNext()) {
             val network = iterator.next()
@@ -191,7 +189,7 @@ class MultiRoleHandler :
                 )
             )
         }
-        val set = CollectionOps.toSet(infos)
+        val set = infos.toSet()
         logInternal(
             "AdNetworkRegistry",
             "All available networks for $adType --> $set"
@@ -465,7 +463,7 @@ class MultiRoleHandler :
         }
         // Only networks still enabled for this ad type are returned
         if (found != null) {
-            if (!CollectionOps.minus(found.e.value as List<*>, found.d).contains(adType)) {
+            if (!(found.e.value as List<*>).minus(found.d).contains(adType)) {
                 found = null
             }
         }

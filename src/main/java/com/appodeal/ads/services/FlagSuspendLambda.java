@@ -1,12 +1,13 @@
 package com.appodeal.ads.services;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that hands back its stored Boolean. It completes without suspending.
  */
-public final class FlagSuspendLambda extends yb.f_2 implements Function2 {
+public final class FlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean enabled;
 
@@ -16,7 +17,7 @@ public final class FlagSuspendLambda extends yb.f_2 implements Function2 {
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        x7.b_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return enabled;
     }
 

@@ -3,11 +3,12 @@ package com.appodeal.ads.services;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ServiceRepository.updateMap.
  */
-public final class MapContinuation extends yb.c_2 {
+public final class MapContinuation extends ContinuationImpl {
 
     public ServiceRepository owner;
 

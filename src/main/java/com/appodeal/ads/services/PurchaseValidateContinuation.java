@@ -4,12 +4,13 @@ import com.appodeal.ads.InAppPurchase;
 import com.appodeal.ads.inapp.InAppPurchaseValidateCallback;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ServiceRepository.validatePurchase. Its fields keep the purchase, callback
  * and result between resumptions.
  */
-public final class PurchaseValidateContinuation extends yb.c_2 {
+public final class PurchaseValidateContinuation extends ContinuationImpl {
 
     public java.lang.Object productId;
 

@@ -3,11 +3,12 @@ package com.appodeal.ads.services;
 import com.appodeal.ads.revenue.RevenueInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ServiceRepository.trackRevenue.
  */
-public final class RevenueContinuation extends yb.c_2 {
+public final class RevenueContinuation extends ContinuationImpl {
 
     public ServiceRepository owner;
 

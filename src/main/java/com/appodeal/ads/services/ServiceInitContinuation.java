@@ -3,12 +3,13 @@ package com.appodeal.ads.services;
 import com.appodeal.ads.modules.common.internal.service.Service;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ServiceInitializer.initialize_0E7RQCE. When resumed, it calls that method
  * again with this frame.
  */
-public final class ServiceInitContinuation extends yb.c_2 {
+public final class ServiceInitContinuation extends ContinuationImpl {
 
     public java.lang.Object result;
 
@@ -30,7 +31,7 @@ public final class ServiceInitContinuation extends yb.c_2 {
         this.label |= Integer.MIN_VALUE;
         java.lang.Object outcome = receiver.initialize_0E7RQCE(null, null, this);
         // The suspension marker goes back as is. Any other outcome is wrapped in tb.f_2.
-        if (outcome == xb.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new tb.f_2(outcome);

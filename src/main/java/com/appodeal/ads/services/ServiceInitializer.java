@@ -23,7 +23,7 @@ public final class ServiceInitializer {
             frame.service = service;
             frame.label = 1;
             result = service.initialize(options, frame);
-            if (result == xb.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

@@ -40,11 +40,11 @@ public final class ServiceRepository {
             frame.key = key;
             frame.map = map;
             frame.label = 1;
-            if (mutex.lock(null, frame) == xb.a_2.COROUTINE_SUSPENDED) {
-                return xb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.lock(null, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            x7.b_2.S(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             key = frame.key;
             map = frame.map;
         }
@@ -71,11 +71,11 @@ public final class ServiceRepository {
             frame.callback = callback;
             frame.productId = productId;
             frame.label = 1;
-            if (mutex.lock(null, frame) == xb.a_2.COROUTINE_SUSPENDED) {
-                return xb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.lock(null, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            x7.b_2.S(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             purchase = frame.purchase;
             callback = frame.callback;
         }
@@ -99,11 +99,11 @@ public final class ServiceRepository {
             frame.owner = this;
             frame.revenueInfo = revenueInfo;
             frame.label = 1;
-            if (mutex.lock(null, frame) == xb.a_2.COROUTINE_SUSPENDED) {
-                return xb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.lock(null, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            x7.b_2.S(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             revenueInfo = frame.revenueInfo;
         }
         try {

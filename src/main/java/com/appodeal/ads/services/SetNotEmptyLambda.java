@@ -3,12 +3,13 @@ package com.appodeal.ads.services;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda returning true only when the Set it receives is not empty. It never suspends.
  */
-public final class SetNotEmptyLambda extends yb.f_2 implements Function2 {
+public final class SetNotEmptyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public java.lang.Object set;
 
@@ -18,7 +19,7 @@ public final class SetNotEmptyLambda extends yb.f_2 implements Function2 {
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        x7.b_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Returns false for an empty set and throws NullPointerException for a null one.
         return !((Set) set).isEmpty();
     }

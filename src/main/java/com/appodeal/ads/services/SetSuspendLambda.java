@@ -3,13 +3,14 @@ package com.appodeal.ads.services;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda reporting whether the supplied Set has any element. It completes without
  * suspending.
  */
-public final class SetSuspendLambda extends yb.f_2 implements Function2 {
+public final class SetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public java.lang.Object set;
 
@@ -19,7 +20,7 @@ public final class SetSuspendLambda extends yb.f_2 implements Function2 {
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        x7.b_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Returns false when the set is empty and throws NullPointerException when it is null.
         return !((Set) set).isEmpty();
     }

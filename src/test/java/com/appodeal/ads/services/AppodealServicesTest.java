@@ -69,9 +69,9 @@ public class AppodealServicesTest {
         Map map = Collections.singletonMap("a", 1);
         InAppPurchase purchase = new InAppPurchase("p");
         RevenueInfo revenue = new RevenueInfo("n", 0.1);
-        assertSame(xb.a_2.COROUTINE_SUSPENDED, repository.updateMap("k", map, completion));
-        assertSame(xb.a_2.COROUTINE_SUSPENDED, repository.validatePurchase(purchase, callback, "p", completion));
-        assertSame(xb.a_2.COROUTINE_SUSPENDED, repository.trackRevenue(revenue, completion));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, repository.updateMap("k", map, completion));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, repository.validatePurchase(purchase, callback, "p", completion));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, repository.trackRevenue(revenue, completion));
         assertTrue(results.isEmpty());
         repository.mutex.unlock(null);
         assertEquals(3, results.size());
@@ -86,9 +86,9 @@ public class AppodealServicesTest {
         Continuation[] waiting = new Continuation[1];
         Service service = (options, continuation) -> {
             waiting[0] = continuation;
-            return xb.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         };
-        assertSame(xb.a_2.COROUTINE_SUSPENDED, new ServiceInitializer().initialize_0E7RQCE(service, null, completion));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, new ServiceInitializer().initialize_0E7RQCE(service, null, completion));
         waiting[0].resumeWith(Unit.INSTANCE);
         assertEquals(List.of(Unit.INSTANCE), results);
     }
@@ -102,7 +102,7 @@ public class AppodealServicesTest {
                 listener[0] = l;
             }
         });
-        assertSame(xb.a_2.COROUTINE_SUSPENDED, useCase.updateConsent(null, null, null, null, null, completion));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, useCase.updateConsent(null, null, null, null, null, completion));
         Consent consent = new Consent();
         listener[0].onConsentInfoUpdated(consent);
         ConsentState state = (ConsentState) results.get(0);

@@ -1,8 +1,8 @@
 package com.appodeal.ads.networking.binders;
 
-import collections.ListFactory;
-
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 public enum RequestType {
 	AdRequest,
@@ -24,5 +24,5 @@ public enum RequestType {
 	 * Excludes AdRequest, Services, Adapters, Sessions, Get and Revenue. ServicesData is included
 	 * but Services is not.
 	 */
-	public static final Set defaultTypes = ListFactory.setOf(new RequestType[]{Base, Advertising, Connection, Location, User, Segment, ServicesData, Session});
+	public static final Set defaultTypes = SetsKt.setOf(new RequestType[]{Base, Advertising, Connection, Location, User, Segment, ServicesData, Session});
 }

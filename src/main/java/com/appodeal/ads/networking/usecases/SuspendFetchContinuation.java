@@ -1,12 +1,13 @@
 package com.appodeal.ads.networking.usecases;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for TypedDelegate.loadServiceConfig. When resumed, it calls loadServiceConfig again and
  * passes itself as the frame.
  */
-public final class SuspendFetchContinuation extends yb.c_2 {
+public final class SuspendFetchContinuation extends ContinuationImpl {
 
     public app.billing.TypedDelegate source;
 
@@ -29,7 +30,7 @@ public final class SuspendFetchContinuation extends yb.c_2 {
         java.lang.Object outcome = receiver.loadServiceConfig(this);
         // The suspension marker is passed up unchanged. Any other outcome is wrapped in tb.f_2
         // before it is returned.
-        if (outcome == xb.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new tb.f_2(outcome);

@@ -32,7 +32,7 @@ public final class ConsentUseCase {
             SafeContinuation resumer = new SafeContinuation(IntrinsicsKt.intercepted(frame));
             consentManager.requestConsentInfoUpdate(new ConsentUpdateListener(new re.h_2(resumer), this));
             result = resumer.getOrThrow();
-            if (result == xb.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

@@ -1,12 +1,13 @@
 package com.appodeal.ads.regulator.usecases;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ConsentUseCase.updateConsent. When resumed, it calls updateConsent again
  * and passes itself as the frame.
  */
-public final class UpdateConsentContinuation extends yb.c_2 {
+public final class UpdateConsentContinuation extends ContinuationImpl {
 
     public java.lang.Object result;
 
@@ -26,7 +27,7 @@ public final class UpdateConsentContinuation extends yb.c_2 {
         this.label |= Integer.MIN_VALUE;
         java.lang.Object outcome = receiver.updateConsent(null, null, null, null, null, this);
         // The suspension marker goes back unchanged. A completed outcome is wrapped in tb.f_2.
-        if (outcome == xb.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new tb.f_2(outcome);

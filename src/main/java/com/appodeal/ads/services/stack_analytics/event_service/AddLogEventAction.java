@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import converters.LogLevelConverter;
@@ -26,7 +27,7 @@ import providers.ApplicationDataProvider;
  * Turns a LogEvent into a seven-entry payload when its level passes the configured one. It then
  * hands the payload to a ReportWorker on the IO scope.
  */
-public final class AddLogEventAction extends yb.f_2 implements Function2 {
+public final class AddLogEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public java.lang.Object event;
 
@@ -39,7 +40,7 @@ public final class AddLogEventAction extends yb.f_2 implements Function2 {
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        x7.b_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
         LogEvent event = (LogEvent) this.event;
         EventService eventService = store;
         if (HashCombiner.loggingEnabled) {
@@ -71,7 +72,7 @@ public final class AddLogEventAction extends yb.f_2 implements Function2 {
             pairs[5] = new Pair("session_uuid", sessionUuid != null ? sessionUuid : "");
             Long uptime = ((ApplicationData) applicationData.data).getUptimeMono();
             pairs[6] = new Pair("session_uptime_m", uptime);
-            Map payload = ub.x_2.P(pairs);
+            Map payload = kotlin.collections.MapsKt.mapOf(pairs);
             AddPayloadAction addPayload = new AddPayloadAction(eventService, payload, null);
             if (HashCombiner.loggingEnabled) {
                 Log.d("StackAnalytics", "Event [report] ");

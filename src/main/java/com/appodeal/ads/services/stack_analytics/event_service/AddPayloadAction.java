@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import storage.EventStore;
@@ -12,7 +13,7 @@ import storage.EventStore;
  * One-argument step that stores a single payload as a PayloadEvent. The event is either queued or
  * written at once.
  */
-public final class AddPayloadAction extends yb.f_2 implements Function1 {
+public final class AddPayloadAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final Map payload;
 
@@ -26,7 +27,7 @@ public final class AddPayloadAction extends yb.f_2 implements Function1 {
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        x7.b_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
         EventStore eventStore = store.store;
         PayloadEvent event = new PayloadEvent(payload);
         // queue the event until the database is open

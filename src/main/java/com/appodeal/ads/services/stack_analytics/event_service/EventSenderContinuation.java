@@ -1,12 +1,13 @@
 package com.appodeal.ads.services.stack_analytics.event_service;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for EventsSender.sendEvents. When resumed, it calls sendEvents again with this
  * frame.
  */
-public final class EventSenderContinuation extends yb.c_2 {
+public final class EventSenderContinuation extends ContinuationImpl {
 
     public java.lang.Object result;
 
@@ -26,7 +27,7 @@ public final class EventSenderContinuation extends yb.c_2 {
         this.label |= Integer.MIN_VALUE;
         java.lang.Object outcome = receiver.sendEvents(null, this);
         // The suspension marker is passed up unchanged. A finished outcome is wrapped in tb.f_2.
-        if (outcome == xb.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new tb.f_2(outcome);

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ import storage.EventStore;
  * Coroutine step that opens the SQLite event store if it is not open yet. It then runs the on-open
  * callback.
  */
-public final class OpenDatabaseAction extends yb.f_2 implements Function2 {
+public final class OpenDatabaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -33,7 +34,7 @@ public final class OpenDatabaseAction extends yb.f_2 implements Function2 {
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        x7.b_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
         EventService eventService = store;
         EventStore eventStore = eventService.store;
         // The callback is built before the check but invoked only after the database field is

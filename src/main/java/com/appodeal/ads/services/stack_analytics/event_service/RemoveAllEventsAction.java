@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import storage.EventStore;
 /**
  * Deletes every stored event row and empties the pending in-memory queue.
  */
-public final class RemoveAllEventsAction extends yb.f_2 implements Function2 {
+public final class RemoveAllEventsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventService store;
 
@@ -28,7 +29,7 @@ public final class RemoveAllEventsAction extends yb.f_2 implements Function2 {
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        x7.b_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
         EventStore eventStore = store.store;
         if (HashCombiner.loggingEnabled) {
             Log.d("StackAnalytics", "Event [SQLiteEventStore] removeAllEvents");

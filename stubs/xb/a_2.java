@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the suspension marker.
-package xb;
-
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
