@@ -33,12 +33,9 @@ import billing.PurchaseReceiver;
 import billing.PurchaseUpdateListener;
 import billing.StateValue;
 
-
 import callbacks.DispatchRunnable;
 
 import cancellation.CancelListener;
-
-import checks.NullChecks;
 
 import collections.CollectionSizes;
 
@@ -97,6 +94,7 @@ import json.JsonEscapes;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -803,7 +801,7 @@ public final class MultiTypeHandler implements
      */
     public MultiTypeHandler(com.appodeal.ads.utils.session.p_2 sessionManager) {
         this.type = 27;
-        NullChecks.requireParam(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.data = sessionManager;
         this.target = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
@@ -830,7 +828,7 @@ public final class MultiTypeHandler implements
 
     public MultiTypeHandler(JSONObject data, com.appodeal.ads.utils.session.p_2 sessionManager) {
         this.type = 29;
-        NullChecks.requireParam(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.data = data;
         this.target = sessionManager;
     }

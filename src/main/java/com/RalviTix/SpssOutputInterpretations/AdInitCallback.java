@@ -6,8 +6,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.coroutines.Continuation;
-
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves several owners. The code picks the branch and fixes what target must
@@ -51,7 +50,7 @@ public final class AdInitCallback implements OnInitializationCompleteListener {
             default:
                 // Any other code treats target as a Continuation and resumes it with Unit, so the
                 // suspended caller continues once initialization ends.
-                NullChecks.checkNotNull(initializationStatus, "it");
+                Intrinsics.checkNotNull(initializationStatus, "it");
                 ((kotlin.coroutines.Continuation) obj).resumeWith(kotlin.Unit.INSTANCE);
                 return;
         }

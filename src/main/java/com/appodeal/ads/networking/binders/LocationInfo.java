@@ -1,6 +1,6 @@
 package com.appodeal.ads.networking.binders;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for location parameters. All three fields may be null, and equals and hashCode
@@ -28,7 +28,7 @@ public final class LocationInfo implements NetworkParams {
 		LocationInfo locationInfo = (LocationInfo) obj;
 		Integer num = locationInfo.locationType;
 		Integer num2 = this.locationType;
-		return NullChecks.areEqual(num2, num) && NullChecks.areEqual(this.latitude, locationInfo.latitude) && NullChecks.areEqual(this.longitude, locationInfo.longitude);
+		return Intrinsics.areEqual(num2, num) && Intrinsics.areEqual(this.latitude, locationInfo.latitude) && Intrinsics.areEqual(this.longitude, locationInfo.longitude);
 	}
 
     @Override

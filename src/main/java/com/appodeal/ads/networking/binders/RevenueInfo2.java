@@ -1,8 +1,8 @@
 package com.appodeal.ads.networking.binders;
 
-import checks.NullChecks;
-
 import hashing.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable revenue parameters. Every field except the primitive placementId may be null.
@@ -42,7 +42,7 @@ public final class RevenueInfo2 implements NetworkParams {
 		String str2 = this.unitName;
 		// All eight fields take part in equality. A field added here must also be added to
 		// hashCode, or equal objects could hash differently.
-		return NullChecks.areEqual(str2, str) && NullChecks.areEqual(this.networkName, revenueInfo2.networkName) && this.placementId == revenueInfo2.placementId && NullChecks.areEqual(this.placementName, revenueInfo2.placementName) && NullChecks.areEqual(this.revenue, revenueInfo2.revenue) && NullChecks.areEqual(this.currency, revenueInfo2.currency) && NullChecks.areEqual(this.precision, revenueInfo2.precision) && NullChecks.areEqual(this.demandSource, revenueInfo2.demandSource);
+		return Intrinsics.areEqual(str2, str) && Intrinsics.areEqual(this.networkName, revenueInfo2.networkName) && this.placementId == revenueInfo2.placementId && Intrinsics.areEqual(this.placementName, revenueInfo2.placementName) && Intrinsics.areEqual(this.revenue, revenueInfo2.revenue) && Intrinsics.areEqual(this.currency, revenueInfo2.currency) && Intrinsics.areEqual(this.precision, revenueInfo2.precision) && Intrinsics.areEqual(this.demandSource, revenueInfo2.demandSource);
 	}
 
     @Override

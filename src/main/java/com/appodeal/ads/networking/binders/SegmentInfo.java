@@ -1,6 +1,6 @@
 package com.appodeal.ads.networking.binders;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ public final class SegmentInfo implements NetworkParams {
      * customState.hashCode() without a guard.
      */
     public SegmentInfo(JSONObject jSONObject) {
-		NullChecks.checkNotNullParameter(jSONObject, "customState");
+		Intrinsics.checkNotNullParameter(jSONObject, "customState");
         this.customState = jSONObject;
     }
 
@@ -25,7 +25,7 @@ public final class SegmentInfo implements NetworkParams {
 			return false;
 		}
 		SegmentInfo segmentInfo = (SegmentInfo) obj;
-		return NullChecks.areEqual(this.customState, segmentInfo.customState);
+		return Intrinsics.areEqual(this.customState, segmentInfo.customState);
 	}
 
     @Override

@@ -1,8 +1,8 @@
 package com.appodeal.ads.networking.binders;
 
-import checks.NullChecks;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a required, non-null services list. There is no equals or hashCode override, so comparison
@@ -12,7 +12,7 @@ public final class ServicesInfo implements NetworkParams {
     public final List services;
 
     public ServicesInfo(List list) {
-		NullChecks.checkNotNullParameter(list, "services");
+		Intrinsics.checkNotNullParameter(list, "services");
         this.services = list;
     }
 }

@@ -1,8 +1,8 @@
 package com.appodeal.ads.networking.binders;
 
-import checks.NullChecks;
-
 import analytics.Analytics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session timing snapshot that records each duration twice, in seconds and in monotonic
@@ -49,7 +49,7 @@ public final class SessionInfo implements NetworkParams {
 		SessionInfo sessionInfo = (SessionInfo) obj;
 		// All ten fields must match, so two snapshots of one session taken at different moments
 		// are not equal.
-		return this.sessionId == sessionInfo.sessionId && NullChecks.areEqual(this.sessionUuid, sessionInfo.sessionUuid) && this.sessionUptimeSec == sessionInfo.sessionUptimeSec && this.sessionUptimeMonotonicMs == sessionInfo.sessionUptimeMonotonicMs && this.sessionStartSec == sessionInfo.sessionStartSec && this.sessionStartMonotonicMs == sessionInfo.sessionStartMonotonicMs && this.appUptimeSec == sessionInfo.appUptimeSec && this.appUptimeMonotonicMs == sessionInfo.appUptimeMonotonicMs && this.appSessionAverageLengthSec == sessionInfo.appSessionAverageLengthSec && this.appSessionAverageLengthMonotonicMs == sessionInfo.appSessionAverageLengthMonotonicMs;
+		return this.sessionId == sessionInfo.sessionId && Intrinsics.areEqual(this.sessionUuid, sessionInfo.sessionUuid) && this.sessionUptimeSec == sessionInfo.sessionUptimeSec && this.sessionUptimeMonotonicMs == sessionInfo.sessionUptimeMonotonicMs && this.sessionStartSec == sessionInfo.sessionStartSec && this.sessionStartMonotonicMs == sessionInfo.sessionStartMonotonicMs && this.appUptimeSec == sessionInfo.appUptimeSec && this.appUptimeMonotonicMs == sessionInfo.appUptimeMonotonicMs && this.appSessionAverageLengthSec == sessionInfo.appSessionAverageLengthSec && this.appSessionAverageLengthMonotonicMs == sessionInfo.appSessionAverageLengthMonotonicMs;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.appodeal.ads.networking.binders;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 
@@ -12,7 +12,7 @@ public final class SessionsInfo implements NetworkParams {
     public final JSONArray previousSessions;
 
     public SessionsInfo(JSONArray jSONArray) {
-		NullChecks.checkNotNullParameter(jSONArray, "previousSessions");
+		Intrinsics.checkNotNullParameter(jSONArray, "previousSessions");
         this.previousSessions = jSONArray;
     }
 
@@ -25,7 +25,7 @@ public final class SessionsInfo implements NetworkParams {
 			return false;
 		}
 		SessionsInfo sessionsInfo = (SessionsInfo) obj;
-		return NullChecks.areEqual(this.previousSessions, sessionsInfo.previousSessions);
+		return Intrinsics.areEqual(this.previousSessions, sessionsInfo.previousSessions);
 	}
 
     @Override

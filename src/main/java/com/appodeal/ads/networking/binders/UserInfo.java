@@ -2,9 +2,9 @@ package com.appodeal.ads.networking.binders;
 
 import org.json.JSONObject;
 
-import checks.NullChecks;
-
 import hashing.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User parameters. Every field except the primitive userLocalTime may be null.
@@ -43,7 +43,7 @@ public final class UserInfo implements NetworkParams {
 		UserInfo userInfo = (UserInfo) obj;
 		// Equality covers all seven fields. Any field added here must also be added to hashCode to
 		// keep the two consistent.
-		return NullChecks.areEqual(this.userId, userInfo.userId) && NullChecks.areEqual(this.userLocale, userInfo.userLocale) && NullChecks.areEqual(this.userIabConsentData, userInfo.userIabConsentData) && NullChecks.areEqual(this.userToken, userInfo.userToken) && NullChecks.areEqual(this.userAgent, userInfo.userAgent) && NullChecks.areEqual(this.userTimezone, userInfo.userTimezone) && this.userLocalTime == userInfo.userLocalTime;
+		return Intrinsics.areEqual(this.userId, userInfo.userId) && Intrinsics.areEqual(this.userLocale, userInfo.userLocale) && Intrinsics.areEqual(this.userIabConsentData, userInfo.userIabConsentData) && Intrinsics.areEqual(this.userToken, userInfo.userToken) && Intrinsics.areEqual(this.userAgent, userInfo.userAgent) && Intrinsics.areEqual(this.userTimezone, userInfo.userTimezone) && this.userLocalTime == userInfo.userLocalTime;
 	}
 
     @Override

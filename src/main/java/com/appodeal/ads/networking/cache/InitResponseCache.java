@@ -1,10 +1,10 @@
 package com.appodeal.ads.networking.cache;
 
-import checks.NullChecks;
-
 import com.appodeal.ads.JsonCache;
 import com.appodeal.ads.storage.KeyValueStorage;
 import com.appodeal.ads.utils.Log;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public final class InitResponseCache implements JsonCache {
     public final KeyValueStorage storage;
 
 	public InitResponseCache(KeyValueStorage keyValueStorage) {
-		NullChecks.checkNotNullParameter(keyValueStorage, "keyValueStorage");
+		Intrinsics.checkNotNullParameter(keyValueStorage, "keyValueStorage");
 		this.storage = keyValueStorage;
 	}
 
@@ -46,7 +46,7 @@ public final class InitResponseCache implements JsonCache {
 		// save does not catch, so a null argument throws here.
 		String string = jSONObject.toString();
 
-		NullChecks.checkNotNullExpressionValue(string, "value.toString()");
+		Intrinsics.checkNotNullExpressionValue(string, "value.toString()");
 		long currentTimeMillis = System.currentTimeMillis();
 		// The Integer.MAX_VALUE lifetime is stored but never checked by load.
 		this.storage.put(Integer.MAX_VALUE, currentTimeMillis, this.key, string);

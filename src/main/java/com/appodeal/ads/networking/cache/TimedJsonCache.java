@@ -1,12 +1,11 @@
 package com.appodeal.ads.networking.cache;
 
-import checks.NullChecks;
-
 import com.appodeal.ads.JsonCache;
 import com.appodeal.ads.storage.TimedKeyValueStorage;
 import com.appodeal.ads.utils.Log;
 
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -21,7 +20,7 @@ public final class TimedJsonCache implements JsonCache {
 
 	public TimedJsonCache(String str, TimedKeyValueStorage timedKeyValueStorage, int i) {
 		this.mode = i;
-		NullChecks.checkNotNullParameter(timedKeyValueStorage, "keyValueStorage");
+		Intrinsics.checkNotNullParameter(timedKeyValueStorage, "keyValueStorage");
 		this.key = str;
 		this.storage = timedKeyValueStorage;
 	}
@@ -71,7 +70,7 @@ public final class TimedJsonCache implements JsonCache {
 	public final void save(JSONObject jSONObject) {
 		if (this.mode == 0) {
 			String string = jSONObject.toString();
-			NullChecks.checkNotNullExpressionValue(string, "value.toString()");
+			Intrinsics.checkNotNullExpressionValue(string, "value.toString()");
 			// Mode 0 stores an Integer.MAX_VALUE lifetime, though load never checks it in this
 			// mode.
 			this.storage.put(Integer.MAX_VALUE, System.currentTimeMillis(), this.key, string);
@@ -84,7 +83,7 @@ public final class TimedJsonCache implements JsonCache {
 		int optInt = jSONObject.optInt("wst", 86400000);
 		String string = jSONObject.toString();
 
-		NullChecks.checkNotNullExpressionValue(string, "value.toString()");
+		Intrinsics.checkNotNullExpressionValue(string, "value.toString()");
 
 		this.storage.put(optInt, currentTimeMillis, this.key, string);
 	}
