@@ -1,6 +1,8 @@
-// Stand-in for the Appodeal SDK's log settings: DEBUG reads the one switch, logging.HashCombiner.loggingEnabled.
+// Stand-in for the Appodeal SDK's log settings: DEBUG is the internal log switch; true prints the StackAnalytics debug lines.
 package logging
 
 object LogSettings {
-    val DEBUG: Boolean get() = HashCombiner.loggingEnabled
+    @JvmField
+    @Volatile
+    var DEBUG: Boolean = false
 }

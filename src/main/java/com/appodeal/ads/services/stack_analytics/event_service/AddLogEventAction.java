@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import converters.LogLevelConverter;
 
-import logging.HashCombiner;
+import logging.LogSettings;
 
 import priorities.LogLevelPriority;
 
@@ -43,7 +43,7 @@ public final class AddLogEventAction extends SuspendLambda implements Function2<
         kotlin.ResultKt.throwOnFailure($result);
         LogEvent event = (LogEvent) this.event;
         EventService eventService = store;
-        if (HashCombiner.loggingEnabled) {
+        if (LogSettings.DEBUG) {
             Log.d("StackAnalytics", "Event [add] ");
         }
         // The configured level comes from eventService.label. Both levels are mapped to priorities
@@ -74,7 +74,7 @@ public final class AddLogEventAction extends SuspendLambda implements Function2<
             pairs[6] = new Pair("session_uptime_m", uptime);
             Map payload = kotlin.collections.MapsKt.mapOf(pairs);
             AddPayloadAction addPayload = new AddPayloadAction(eventService, payload, null);
-            if (HashCombiner.loggingEnabled) {
+            if (LogSettings.DEBUG) {
                 Log.d("StackAnalytics", "Event [report] ");
             }
             ReportWorker worker = new ReportWorker(addPayload, eventService, null);

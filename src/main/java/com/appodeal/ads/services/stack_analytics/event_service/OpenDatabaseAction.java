@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.datastore.ComputeLambda;
 
-import logging.HashCombiner;
+import logging.LogSettings;
 
 import storage.EventStore;
 
@@ -47,7 +47,7 @@ public final class OpenDatabaseAction extends SuspendLambda implements Function2
                 // Write-ahead logging lets reads go on while events are being written.
                 writableDatabase.enableWriteAheadLogging();
                 String message = "create - database: " + writableDatabase.getPath();
-                if (HashCombiner.loggingEnabled) {
+                if (LogSettings.DEBUG) {
                     Log.d("StackAnalytics", "Event [SQLiteEventStore] ".concat(message == null ? "" : message));
                 }
             } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.HashCombiner;
+import logging.LogSettings;
 
 import storage.EventStore;
 
@@ -31,7 +31,7 @@ public final class RemoveAllEventsAction extends SuspendLambda implements Functi
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
         EventStore eventStore = store.store;
-        if (HashCombiner.loggingEnabled) {
+        if (LogSettings.DEBUG) {
             Log.d("StackAnalytics", "Event [SQLiteEventStore] removeAllEvents");
         }
         // Rows are deleted only while the store is open and its database is non-null. The queue
@@ -42,7 +42,7 @@ public final class RemoveAllEventsAction extends SuspendLambda implements Functi
                 // A null where-clause removes all rows of the events table.
                 database.delete("events", null, null);
             }
-        } else if (HashCombiner.loggingEnabled) {
+        } else if (LogSettings.DEBUG) {
             Log.d("StackAnalytics", "Event [SQLiteEventStore] removeAllEvents - database is not open.");
         }
         ((ArrayList) eventStore.queue).size();
