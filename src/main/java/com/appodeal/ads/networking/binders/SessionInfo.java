@@ -1,6 +1,6 @@
 package com.appodeal.ads.networking.binders;
 
-import analytics.Analytics;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,9 +59,9 @@ public final class SessionInfo implements NetworkParams {
 		// A long is folded to an int by XOR of its high and low 32 bits. For example,
 		// 0x1_0000_0002 becomes 1 ^ 2 = 3.
 		int hashCode = ((int) (j ^ (j >>> 32))) * 31 + (str == null ? 0 : str.hashCode());
-		// Seven longs are chained through Analytics.mix, in field order from sessionUptimeSec
+		// Seven longs are chained through HashCombiner.mix, in field order from sessionUptimeSec
 		// through appSessionAverageLengthSec.
-		int hashCode2 = Analytics.mix(Analytics.mix(Analytics.mix(Analytics.mix(Analytics.mix(Analytics.mix(Analytics.mix(hashCode * 31, this.sessionUptimeSec), this.sessionUptimeMonotonicMs), this.sessionStartSec), this.sessionStartMonotonicMs), this.appUptimeSec), this.appUptimeMonotonicMs), this.appSessionAverageLengthSec);
+		int hashCode2 = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(hashCode * 31, this.sessionUptimeSec), this.sessionUptimeMonotonicMs), this.sessionStartSec), this.sessionStartMonotonicMs), this.appUptimeSec), this.appUptimeMonotonicMs), this.appSessionAverageLengthSec);
 		long j4 = this.appSessionAverageLengthMonotonicMs;
 		// The last long is folded the same way and added without a further multiply by 31.
 		return ((int) ((j4 >>> 32) ^ j4)) + hashCode2;
