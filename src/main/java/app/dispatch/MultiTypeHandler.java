@@ -104,7 +104,7 @@ import okio.Buffer;
 import okio.ByteString;
 import okio.Options;
 
-import util.Analytics;
+import util.Toasts;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONObject;
@@ -352,7 +352,7 @@ public final class MultiTypeHandler implements
                 ((DataReference) data).addListener(this);
                 break;
             case 13:
-                Analytics.showMessage(((TutorialsFragment) target).getContext(), "Check your internet connection!");
+                Toasts.showMessage(((TutorialsFragment) target).getContext(), "Check your internet connection!");
                 break;
         }
     }
@@ -561,13 +561,13 @@ public final class MultiTypeHandler implements
                                 }
                             }
                         } else {
-                            Analytics.showMessage(((CheckUpdateDialogFragment) target).getContext(), "The latest version has already been installed!");
+                            Toasts.showMessage(((CheckUpdateDialogFragment) target).getContext(), "The latest version has already been installed!");
                             ((CheckUpdateDialogFragment) target).f(false, false);
                         }
                     } catch (Exception e3) {
                         // The listener outlives the dialog, so a closed dialog is left alone.
                         if (((CheckUpdateDialogFragment) target).getContext() != null) {
-                            Analytics.showMessage(((CheckUpdateDialogFragment) target).getContext(), "" + e3);
+                            Toasts.showMessage(((CheckUpdateDialogFragment) target).getContext(), "" + e3);
                             ((CheckUpdateDialogFragment) target).f(false, false);
                         }
                     }
@@ -595,7 +595,7 @@ public final class MultiTypeHandler implements
                             ((TutorialsFragment) target).tutorialList.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception e) {
-                        Analytics.showMessage(((TutorialsFragment) target).getContext(), "" + e);
+                        Toasts.showMessage(((TutorialsFragment) target).getContext(), "" + e);
                     }
                 }
                 break;
@@ -612,7 +612,7 @@ public final class MultiTypeHandler implements
                         ((MoreAppsFragment) target).moreAppsList.setVisibility(View.VISIBLE);
                     } catch (Exception e4) {
                         if (((MoreAppsFragment) target).getContext() != null) {
-                            Analytics.showMessage(((MoreAppsFragment) target).getContext(), "" + e4);
+                            Toasts.showMessage(((MoreAppsFragment) target).getContext(), "" + e4);
                         }
                     }
                 }

@@ -28,7 +28,7 @@ import com.google.android.gms.common.api.internal.j_2
 import com.google.android.gms.internal.ads.gn0
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.navigation.NavigationView
-import util.Analytics
+import util.Toasts
 import j7.InsetsFrameLayout
 import k.FullScreenCallback
 import app.dispatch.HandlerTask
@@ -372,7 +372,7 @@ class MultiRoleHandler :
                 MainActivity.adManager.apply()
                 try {
                     if (MainActivity.executeBlocking("purchasestatus@#$%*&") == "#$\$purchased%!@") {
-                        Analytics.showMessage(listener.context, "Dear, "+activePurchaseMap[label]!!.getUser() +",ads has been removed successfully!")
+                        Toasts.showMessage(listener.context, "Dear, "+activePurchaseMap[label]!!.getUser() +",ads has been removed successfully!")
                         listener.messageView.setText(
                             "Congratulations! " + activePurchaseMap[label]!!.getUser() + ". Ads have been removed successfully! Close this dialog now!"
                         )
@@ -383,7 +383,7 @@ class MultiRoleHandler :
             } else {
                 listener.progressBar.visibility = View.INVISIBLE
                 listener.statusView.visibility = View.INVISIBLE
-                Analytics.showMessage(listener.context, "There is no any associated payment! Please Pay or Contact us with the email address provided above! ")
+                Toasts.showMessage(listener.context, "There is no any associated payment! Please Pay or Contact us with the email address provided above! ")
             }
         } catch (ignored: Exception) {
         }

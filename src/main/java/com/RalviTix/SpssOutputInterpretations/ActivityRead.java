@@ -238,7 +238,7 @@ public class ActivityRead extends g.o_2 {
                     new InterstitialAdHolder(this, this, getParent(), savedInstanceState);
                 }
             } else {
-                util.Analytics.showMessage(this, "Consent required! Connect to internet and restart the app.");
+                util.Toasts.showMessage(this, "Consent required! Connect to internet and restart the app.");
 
                 try {
                     // Resets and re-requests consent, then leaves through the base back handling,
@@ -252,7 +252,7 @@ public class ActivityRead extends g.o_2 {
                 }
             }
         } catch (Exception ex) {
-            util.Analytics.showMessage(getApplicationContext(), "" + ex);
+            util.Toasts.showMessage(getApplicationContext(), "" + ex);
         }
 
        // Posted on a new Handler rather than handler, so handler.removeCallbacks cannot cancel it.

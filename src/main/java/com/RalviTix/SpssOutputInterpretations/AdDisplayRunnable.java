@@ -28,7 +28,7 @@ public final class AdDisplayRunnable implements Runnable {
                 return;
             }
             default: {
-                util.Analytics.showMessage(((ActivityRead) target.f).getApplicationContext(), "loading failed!");
+                util.Toasts.showMessage(((ActivityRead) target.f).getApplicationContext(), "loading failed!");
                 // The ad is destroyed before the reader exits.
                 Appodeal.destroy(3);
                 ((ActivityRead) target.f).exitActivity();

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import util.Analytics;
+import util.Toasts;
 
 /**
  * The kind fixes the owner's type. Kinds 0, 1 and 3 wrap an InterstitialLoadCallback whose owner
@@ -54,7 +54,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             case 2:
                 RewardedLoadCallback rewardedLoadCallback = (RewardedLoadCallback) this.owner;
                 Log.i(rewardedLoadCallback.adTest.tag, "onAdDismissedFullScreenContent");
-                Analytics.showMessage(rewardedLoadCallback.adTest.getApplicationContext(), "ad Dismissed");
+                Toasts.showMessage(rewardedLoadCallback.adTest.getApplicationContext(), "ad Dismissed");
                 return;
             case 3:
                 ((AdTest) ((InterstitialLoadCallback) this.owner).owner).interstitialAd = null;
@@ -95,10 +95,10 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             case 2:
                 RewardedLoadCallback rewardedLoadCallback = (RewardedLoadCallback) this.owner;
                 Log.i(rewardedLoadCallback.adTest.tag, "onAdFailedToShowFullScreenContent");
-                Analytics.showMessage(rewardedLoadCallback.adTest.getApplicationContext(), "error");
+                Toasts.showMessage(rewardedLoadCallback.adTest.getApplicationContext(), "error");
                 break;
             case 3:
-                Analytics.showMessage(((AdTest) ((InterstitialLoadCallback) this.owner).owner).getApplicationContext(), "Loading failed!");
+                Toasts.showMessage(((AdTest) ((InterstitialLoadCallback) this.owner).owner).getApplicationContext(), "Loading failed!");
                 return;
             case 4:
                 super.onAdFailedToShowFullScreenContent(adError);
@@ -156,7 +156,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             case 2:
                 RewardedLoadCallback rewardedLoadCallback = (RewardedLoadCallback) this.owner;
                 Log.i(rewardedLoadCallback.adTest.tag, "onAdShowedFullScreenContent");
-                Analytics.showMessage(rewardedLoadCallback.adTest.getApplicationContext(), "ad show");
+                Toasts.showMessage(rewardedLoadCallback.adTest.getApplicationContext(), "ad show");
                 return;
             case 3:
                 ((AdTest) ((InterstitialLoadCallback) this.owner).owner).interstitialAd = null;

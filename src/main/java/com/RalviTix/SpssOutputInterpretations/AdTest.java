@@ -42,6 +42,6 @@ public class AdTest extends g.o_2 implements OnUserEarnedRewardListener {
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         // Only shows a toast. No reward is stored.
-        util.Analytics.showMessage(this.getApplicationContext(), "Reward...");
+        util.Toasts.showMessage(this.getApplicationContext(), "Reward...");
     }
 }

@@ -3,7 +3,7 @@ package com.RalviTix.SpssOutputInterpretations;
 import android.os.Handler;
 
 import app.dispatch.HandlerTask;
-import util.Analytics;
+import util.Toasts;
 
 /**
  * Step 0 shows an AdsFragment and passes it to a task posted two seconds later. Any other step
@@ -30,7 +30,7 @@ public final class DelayedDialogRunnable implements Runnable {
                 new Handler().postDelayed(new HandlerTask(13, this, adsFragment), 2000L);
                 return;
             default:
-                Analytics.showMessage(((InterstitialAdHolder) interstitialLoadCallback.owner).context, "Loading failed!");
+                Toasts.showMessage(((InterstitialAdHolder) interstitialLoadCallback.owner).context, "Loading failed!");
                 ((InterstitialAdHolder) interstitialLoadCallback.owner).host.exitActivity();
                 return;
         }

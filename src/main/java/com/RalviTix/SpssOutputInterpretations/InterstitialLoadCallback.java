@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import listeners.AdLoadListener;
-import util.Analytics;
+import util.Toasts;
 
 /**
  * The kind fixes the owner's type. 0 is an InterstitialAdHolder, 1 an InterstitialManager, 2 an
@@ -53,7 +53,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 2:
                 AdTest adTest = (AdTest) this.owner;
                 adTest.interstitialAd = interstitialAd;
-                Analytics.showMessage(adTest.getApplicationContext(), "On Load Interestitial");
+                Toasts.showMessage(adTest.getApplicationContext(), "On Load Interestitial");
                 adTest.interstitialAd.show(adTest);
                 // The full-screen callback gets kind 3, which matches the AdTest casts in
                 // AdFullScreenCallback.
@@ -108,7 +108,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 2:
                 AdTest adTest = (AdTest) this.owner;
                 adTest.interstitialAd = null;
-                Analytics.showMessage(adTest.getApplicationContext(), "Loading failed. Check internet connection.");
+                Toasts.showMessage(adTest.getApplicationContext(), "Loading failed. Check internet connection.");
                 return;
             case 3:
                 super.onAdFailedToLoad(loadAdError);

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
-import util.Analytics;
+import util.Toasts;
 
 public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallback {
     public final AdTest adTest;
@@ -22,7 +22,7 @@ public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallba
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         AdTest adTest = this.adTest;
         Log.e(adTest.tag, "onAdFailedToLoad");
-        Analytics.report(adTest.getApplicationContext(), "onAdFailed");
+        Toasts.showMessage(adTest.getApplicationContext(), "onAdFailed");
     }
 
     @Override

@@ -4,12 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Short messages to the user. */
-public final class Analytics {
+public final class Toasts {
     public static void showMessage(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-    }
-
-    public static void report(Context context, String message) {
-        showMessage(context, message);
     }
 }
