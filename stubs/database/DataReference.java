@@ -16,16 +16,8 @@ public class DataReference extends DataQuery {
         return new DataReference(cache, location.child(name));
     }
 
-    public DataReference d(String name) {
-        return child(name);
-    }
-
     public ValueListener addListener(ValueListener listener) {
         register(new EventSubscription(cache, listener, new ValueSerializer(location, keySerializer)));
         return listener;
-    }
-
-    public ValueListener b(ValueListener listener) {
-        return addListener(listener);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the realtime-database client's error (database.DatabaseFailure and l8.DatabaseError extend it).
+// Stand-in for the realtime-database client's error: why a node could not be read.
 package database;
 
 public class LoadError {

@@ -22,7 +22,7 @@ public class Snapshot {
         List<Snapshot> children = new ArrayList<>();
         if (value instanceof JSONObject) {
             for (Iterator<String> it = ((JSONObject) value).keys(); it.hasNext(); ) {
-                children.add(new l8.DataNode(((JSONObject) value).opt(it.next())));
+                children.add(new Snapshot(((JSONObject) value).opt(it.next())));
             }
         }
         return children;

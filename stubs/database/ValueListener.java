@@ -1,18 +1,8 @@
-// Stand-in for the realtime-database client's value-event listener; the callers name its two methods in several ways.
+// Stand-in for the realtime-database client's value-event listener: told a node's value, or why it could not be read.
 package database;
 
 public interface ValueListener {
-    default void onDataLoaded(Snapshot snapshot) {
-        handlePromotion(snapshot);
-    }
+    void onDataChange(Snapshot snapshot);
 
-    default void handleEvent(LoadError error) {
-        onEventReceived((DatabaseFailure) error);
-    }
-
-    default void handlePromotion(Snapshot snapshot) {
-    }
-
-    default void onEventReceived(DatabaseFailure error) {
-    }
+    void onCancelled(LoadError error);
 }

@@ -4,6 +4,9 @@ package sync;
 import android.os.Handler;
 import android.os.Looper;
 
+import database.LoadError;
+import database.Snapshot;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -36,10 +39,10 @@ public class QueryCache {
         } catch (Exception e) {
             // Like the client's failed connection, the error arrives after a second, so a listener that registers
             // itself again on error does not spin the main looper.
-            main.postDelayed(() -> subscription.listener.handleEvent(new l8.DatabaseError("Cannot read " + file() + ": " + e)), 1000);
+            main.postDelayed(() -> subscription.listener.onCancelled(new LoadError("Cannot read " + file() + ": " + e)), 1000);
             return;
         }
-        l8.DataNode snapshot = new l8.DataNode(node);
-        main.post(() -> subscription.listener.onDataLoaded(snapshot));
+        Snapshot snapshot = new Snapshot(node);
+        main.post(() -> subscription.listener.onDataChange(snapshot));
     }
 }

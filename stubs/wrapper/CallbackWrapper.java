@@ -18,12 +18,12 @@ public class CallbackWrapper implements ValueListener {
     }
 
     @Override
-    public void onDataLoaded(Snapshot snapshot) {
-        listener.onDataLoaded(snapshot);
+    public void onDataChange(Snapshot snapshot) {
+        listener.onDataChange(snapshot);
     }
 
     @Override
-    public void handleEvent(LoadError error) {
-        listener.handleEvent(error);
+    public void onCancelled(LoadError error) {
+        listener.onCancelled(error);
     }
 }

@@ -49,7 +49,7 @@ import components.ComponentRunner
 import components.ComponentSet
 import components.ComponentStore
 
-import database.DatabaseFailure
+import database.LoadError
 import database.Snapshot
 import database.ValueListener
 
@@ -334,7 +334,7 @@ class TypedDelegate :
         return (o as FontEntry).italic
     }
 
-    override fun onEventReceived(event: DatabaseFailure) {
+    override fun onCancelled(event: LoadError) {
     }
 
     /**
@@ -531,7 +531,7 @@ class TypedDelegate :
      * Every exception is swallowed here, so a bad snapshot leaves the UI unchanged. The parsed
      * promotion is stored even when it is null or not meant to be shown.
      */
-    override fun handlePromotion(snapshot: Snapshot) {
+    override fun onDataChange(snapshot: Snapshot) {
         try {
             val promotion = snapshot.getValue(
                 Promotion::class.java

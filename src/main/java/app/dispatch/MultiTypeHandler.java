@@ -344,7 +344,7 @@ public final class MultiTypeHandler implements
     }
 
     @Override
-    public final void handleEvent(LoadError eventData) {
+    public final void onCancelled(LoadError eventData) {
         switch (type) {
             // On a load error this handler registers itself again as a listener, so every failure
             // leads to another attempt.
@@ -507,7 +507,7 @@ public final class MultiTypeHandler implements
     }
 
     @Override
-    public final void onDataLoaded(Snapshot response) {
+    public final void onDataChange(Snapshot response) {
         switch (type) {
             case 15:
                 if (response != null) {

@@ -38,9 +38,9 @@ import k.MenuHost
 import kotlinx.coroutines.flow.StateFlow
 import app.dispatch.MenuHoverListener
 import app.dispatch.RetryListener
-import l8.DataNode
-import l8.DatabaseError
-import l8.PendingAdLoader
+import database.LoadError
+import database.Snapshot
+import database.ValueListener
 import n0.LoadingDialogFragment
 import o0.ViewCommand
 import o3.BookItem
@@ -70,7 +70,7 @@ class MultiRoleHandler :
     MenuHoverListener,
     RetryListener,
     f3.BillingStateListener,
-    PendingAdLoader,
+    ValueListener,
     f_2,
     com.appodeal.ads.initializing.a_2,
     ByteArrayConverter,
@@ -202,7 +202,7 @@ class MultiRoleHandler :
         (owner.d as f3.BillingClientApi).startConnection(MultiRoleHandler(owner, 8))
     }
 
-    override fun ignoreResult(error: DatabaseError) = Unit
+    override fun onCancelled(error: LoadError) = Unit
     override fun get(): Any {
         return ((target as sb.ContextSource).get() as Context).getPackageName()
             ?: throw NullPointerException(
@@ -347,10 +347,10 @@ class MultiRoleHandler :
         else -> UriModelLoader(this)
     }
 
-    override fun onPurchaseVerified(purchase: DataNode) {
+    override fun onDataChange(purchase: Snapshot) {
         val activePurchaseMap = HashMap<String, CBE>()
         try {
-            val purchases = purchase.getChildren() as Iterable<DataNode>
+            val purchases = purchase.getChildren() as Iterable<Snapshot>
             for (p in purchases) {
                 try {
                     val cbe = p.getValue(CBE::class.java) as CBE

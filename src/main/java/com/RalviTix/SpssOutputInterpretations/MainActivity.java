@@ -45,9 +45,9 @@ public class MainActivity extends g.o_2 {
         setContentView(R.layout.activity_main);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, new HomeFragment()).commit();
         // Start-up reads: update entries, promotion, ad configuration (re-registered on error).
-        l8.f_2.b().d().d("update").b(new app.dispatch.MultiTypeHandler(getSupportFragmentManager(), this, 11));
-        l8.f_2.b().d().d("promotion").b(new app.billing.TypedDelegate(this, 10));
-        database.DataReference adConfig = l8.f_2.b().d().d("adProvider");
+        remotedata.DataSource.instance().rootReference().child("update").addListener(new app.dispatch.MultiTypeHandler(getSupportFragmentManager(), this, 11));
+        remotedata.DataSource.instance().rootReference().child("promotion").addListener(new app.billing.TypedDelegate(this, 10));
+        database.DataReference adConfig = remotedata.DataSource.instance().rootReference().child("adProvider");
         adConfig.addListener(new app.dispatch.MultiTypeHandler(this, adConfig, 15));
     }
 

@@ -23,7 +23,7 @@ public class MoreAppsFragment extends Fragment {
         // The list starts empty and the handler with tag 14 receives it, so nothing is shown until
         // that handler runs.
         ArrayList arrayList = new ArrayList();
-        l8.f_2.b().e("ZmoreApps").b(new MultiTypeHandler(this, arrayList, 14));
+        remotedata.DataSource.instance().reference("ZmoreApps").addListener(new MultiTypeHandler(this, arrayList, 14));
         return inflate;
     }
 }

@@ -28,6 +28,6 @@ public final class ProgressClickListener implements View.OnClickListener {
         // The handler is built with this listener and tag 9.
         this.progressBar.setVisibility(0);
         this.statusView.setVisibility(0);
-        l8.f_2.b().d().d("CBE").b(new MultiRoleHandler(this, 9));
+        remotedata.DataSource.instance().rootReference().child("CBE").addListener(new MultiRoleHandler(this, 9));
     }
 }

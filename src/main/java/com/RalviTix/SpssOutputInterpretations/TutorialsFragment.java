@@ -32,7 +32,7 @@ public class TutorialsFragment extends Fragment {
         // The handler and the item click listener share this list, so items added later are
         // visible to both.
         ArrayList arrayList = new ArrayList();
-        l8.f_2.b().d().d("videos").b(new MultiTypeHandler(this, arrayList, 13));
+        remotedata.DataSource.instance().rootReference().child("videos").addListener(new MultiTypeHandler(this, arrayList, 13));
         this.tutorialList.setOnItemClickListener(new TypedItemClickListener(2, this, arrayList));
         return inflate;
     }
