@@ -4,9 +4,9 @@ package imageheaders;
 public interface ByteReader {
     int readBuffer(int byteCount, byte[] bytes);
 
-    short readUnsignedByte() throws EndOfDataException;
+    short readUnsignedByte() throws r3.EndOfStreamException;
 
-    int readUnsignedShort() throws EndOfDataException;
+    int readUnsignedShort() throws r3.EndOfStreamException;
 
     long skip(long count);
 }

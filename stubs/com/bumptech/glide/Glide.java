@@ -4,9 +4,9 @@ package com.bumptech.glide;
 import android.content.Context;
 
 public class Glide {
-    static final b_2 INSTANCE = new b_2();
+    static final Glide INSTANCE = new Glide();
 
     public static RequestManager with(Context context) {
-        return b_2.d(context);
+        return new RequestManager(INSTANCE, context);
     }
 }

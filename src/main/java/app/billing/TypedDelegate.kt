@@ -60,7 +60,6 @@ import fontmatching.StyleExtractor
 import fonts.FontEntry
 
 import imageheaders.ByteReader
-import imageheaders.EndOfDataException
 
 import immutables.ItemCollection
 import immutables.SingleItemIterator
@@ -103,6 +102,8 @@ import pooling.PooledState
 import providers.ComponentProvider
 
 import purchases.BillingResultListener
+
+import r3.EndOfStreamException
 
 import sources.Source
 
@@ -458,7 +459,7 @@ class TypedDelegate :
     }
 
     override fun createDataFetcher(uri: Uri): com.bumptech.glide.load.data.e_2 {
-        return com.bumptech.glide.load.data.o_2(target as ContentResolver, uri, 1)
+        return com.bumptech.glide.load.data.a_2(target as ContentResolver, uri, 1)
     }
 
     override fun createAssetFetcher(manager: AssetManager, s: String): com.bumptech.glide.load.data.k_2 {
@@ -570,19 +571,19 @@ class TypedDelegate :
         return length
     }
 
-    @Throws(EndOfDataException::class)
+    @Throws(EndOfStreamException::class)
     override fun readUnsignedByte(): Short {
         // The 0xFF mask makes the result 0..255, so a stored byte of -1 comes back as 255 rather
         // than -1.
         return if ((target as ByteBuffer).remaining() < 1) {
-            throw EndOfDataException()
+            throw EndOfStreamException()
         } else ((target as ByteBuffer).get().toInt() and 0xFF).toShort()
     }
 
-    @Throws(EndOfDataException::class)
+    @Throws(EndOfStreamException::class)
     override fun readUnsignedShort(): Int {
         // Reads the high byte first, so bytes 0x12 then 0x34 give 0x1234 = 4660. If only one byte
-        // remains, that byte is still consumed before EndOfDataException is thrown.
+        // remains, that byte is still consumed before EndOfStreamException is thrown.
         return readUnsignedByte().toInt() shl 8 or readUnsignedByte().toInt()
     }
 

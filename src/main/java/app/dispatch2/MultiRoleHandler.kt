@@ -43,14 +43,14 @@ import database.Snapshot
 import database.ValueListener
 import n0.LoadingDialogFragment
 import o0.ViewCommand
-import o3.BookItem
 import o3.ByteArrayConverter
 import o3.LoaderDefaults
-import o3.ModelLoader
-import o3.MultiLoaderFactory
-import o3.ResourceLoader
-import o3.UriFetcherFactory
-import o3.UriModelLoader
+import loaders.Loader
+import loaders.LoaderFactory
+import loaders.LoaderRegistry
+import loaders.ResourceLoader
+import loaders.UriFetcherFactory
+import loaders.UriLoader
 import p6.ApplicationProvider
 import p6.ValueProvider
 import q8.StateListener
@@ -74,7 +74,7 @@ class MultiRoleHandler :
     f_2,
     com.appodeal.ads.initializing.a_2,
     ByteArrayConverter,
-    BookItem,
+    LoaderFactory,
     UriFetcherFactory,
     ByteReader,
     o5.InstanceFactory,
@@ -209,7 +209,7 @@ class MultiRoleHandler :
                 "Cannot return null from a non-@Nullable @Provides method"
             )
     }
-    override fun openUriFetcher(uri: Uri) : e_2 {
+    override fun createDataFetcher(uri: Uri) : e_2 {
         return com.bumptech.glide.load.data.a_2(target as ContentResolver?, uri, 0)
     }
     override fun onStateChanged(newState: Int) = Unit
@@ -342,9 +342,9 @@ class MultiRoleHandler :
         return false
     }
 
-    override fun createDecoder(source: MultiLoaderFactory): ModelLoader? = when (type) {
+    override fun createFetcher(registry: LoaderRegistry): Loader = when (type) {
         17 -> ResourceLoader(target as Resources, LoaderDefaults.DEFAULT)
-        else -> UriModelLoader(this)
+        else -> UriLoader(this)
     }
 
     override fun onDataChange(purchase: Snapshot) {

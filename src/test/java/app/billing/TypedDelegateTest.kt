@@ -4,7 +4,7 @@ import billing.ResultInfo
 import com.appodeal.ads.v_2
 import com.google.android.gms.internal.ads.gn0
 import f3.BillingClientImpl
-import imageheaders.EndOfDataException
+import r3.EndOfStreamException
 import internals.LogEvents
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -98,6 +98,6 @@ class TypedDelegateTest {
         assertEquals(8.toByte(), bytes[0])
         assertEquals(-1, reader.readBuffer(4, bytes))
         assertEquals(0L, reader.skip(25))
-        assertThrows(EndOfDataException::class.java) { reader.readUnsignedByte() }
+        assertThrows(EndOfStreamException::class.java) { reader.readUnsignedByte() }
     }
 }

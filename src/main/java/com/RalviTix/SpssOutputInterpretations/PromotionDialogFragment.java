@@ -42,15 +42,15 @@ public class PromotionDialogFragment extends androidx.fragment.app.q_2 {
             ImageView img = headerImage;
             String uri = MainActivity.promotion.getImageUri();
             String type = MainActivity.promotion.getAdType();
-            com.bumptech.glide.p_2 mgr = com.bumptech.glide.b_2.d(getContext());
+            com.bumptech.glide.RequestManager mgr = com.bumptech.glide.Glide.with(getContext());
             // The header image is loaded from the promotion's URI as a Drawable.
-            w3.a_2 drawableReq = new com.bumptech.glide.n_2(mgr.c, mgr, Drawable.class, mgr.d).A(uri);
-            com.bumptech.glide.n_2 req = (com.bumptech.glide.n_2) drawableReq.l(r3.n_2.b, new r3.i_2(), true);
+            w3.a_2 drawableReq = new com.bumptech.glide.RequestBuilder(mgr.glide, mgr, Drawable.class, mgr.context).load(uri);
+            com.bumptech.glide.RequestBuilder req = (com.bumptech.glide.RequestBuilder) drawableReq.l(r3.n_2.b, new r3.i_2(), true);
             int iconRes = iconForAdType(type);
             // The per-type icon is also passed to the request's j option, so header and icon use
             // the same drawable id.
-            req = (com.bumptech.glide.n_2) req.j(iconRes);
-            req.y(img);
+            req = (com.bumptech.glide.RequestBuilder) req.j(iconRes);
+            req.into(img);
             // Each "_n" becomes a real line break: "First_nSecond" shows on two lines.
             detailsView.setText(MainActivity.promotion.getDetails().replaceAll("_n", "\n"));
             buttonText.setText(MainActivity.promotion.getBtnText());
