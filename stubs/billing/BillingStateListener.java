@@ -1,8 +1,8 @@
-// Stand-in for Play Billing's BillingClientStateListener (setup-finished is named queryProductDetails here).
+// Stand-in for Play Billing's BillingClientStateListener: told when the setup has finished and when the service is lost.
 package billing;
 
 public interface BillingStateListener {
-    void queryProductDetails(ResultInfo result);
+    void onBillingSetupFinished(BillingResult result);
 
     void onBillingServiceDisconnected();
 }

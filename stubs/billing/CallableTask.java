@@ -4,12 +4,12 @@ package billing;
 import java.util.concurrent.Callable;
 
 public class CallableTask implements Callable<Object> {
-    private final PlayBillingClient client;
+    private final BillingClientImpl client;
     private final Object query;
     private final Object consumer;
     private final int type;
 
-    public CallableTask(PlayBillingClient client, Object query, Object consumer, int type) {
+    public CallableTask(BillingClientImpl client, Object query, Object consumer, int type) {
         this.client = client;
         this.query = query;
         this.consumer = consumer;
@@ -21,7 +21,7 @@ public class CallableTask implements Callable<Object> {
         if (type == 2) {
             ((androidx.core.app.g_2) consumer).f(client.productDetails((ProductDetailsQuery) query));
         } else {
-            ((g.PurchasesCallback) consumer).onPurchasesResult(new f3.BillingResult(0, ""), client.purchases((String) query));
+            ((g.PurchasesCallback) consumer).onPurchasesResult(new BillingResult(0, ""), client.purchases((String) query));
         }
         return null;
     }

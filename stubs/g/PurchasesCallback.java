@@ -10,7 +10,7 @@ public class PurchasesCallback {
         this.owner = owner;
     }
 
-    public void onPurchasesResult(billing.ResultInfo result, List<?> purchases) {
+    public void onPurchasesResult(billing.BillingResult result, List<?> purchases) {
         ((com.google.android.gms.internal.ads.gn0) owner).g = purchases;
     }
 }

@@ -2,5 +2,5 @@
 package purchases;
 
 public interface BillingResultListener {
-    void reportBillingResult(billing.ResultInfo result);
+    void reportBillingResult(billing.BillingResult result);
 }

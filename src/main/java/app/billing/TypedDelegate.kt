@@ -19,14 +19,16 @@ import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.b_2
 import androidx.fragment.app.q0_2
 
-import billing.BillingClientBase
+import app.dispatch.TimeoutRunnable
+
+import billing.BillingClient
+import billing.BillingClientImpl
+import billing.BillingResult
+import billing.BillingResults
 import billing.BillingStateListener
 import billing.CallableTask
-import billing.PlayBillingClient
 import billing.ProductDetailsQuery
 import billing.ProductQuery
-import billing.ResultInfo
-import billing.Results
 
 import checks.Checks
 
@@ -113,7 +115,6 @@ import utilities.Helpers
 
 import viewhelpers.OptionsMenuProvider
 
-import widgets.IndexedRunnable
 import widgets.ProviderHolder
 import widgets.ViewCallback
 
@@ -344,10 +345,10 @@ class TypedDelegate :
      */
     override fun onBillingServiceDisconnected() {
         val connection = target as gn0
-        (connection.d as BillingClientBase).connect(TypedDelegate(connection, 11))
+        (connection.d as BillingClient).startConnection(TypedDelegate(connection, 11))
     }
 
-    override fun queryProductDetails(result: ResultInfo) {
+    override fun onBillingSetupFinished(result: BillingResult) {
         // A non-zero response code means the connection setup did not succeed, so nothing is
         // queried and the consumer is not called.
         if (result.responseCode != 0) {
@@ -389,19 +390,19 @@ class TypedDelegate :
         }
         paramsBuilder.productList = com.google.android.gms.internal.play_billing.e_2.r(productList)
         val detailsQuery = ProductDetailsQuery(paramsBuilder)
-        val client = connection.d as BillingClientBase
+        val client = connection.d as BillingClient
         val consumer = androidx.core.app.g_2(connection, 4)
-        val billingClient = client as PlayBillingClient
+        val billingClient = client as BillingClientImpl
         // Each early exit hands the consumer an empty list, so callers always get a list and never
         // a null.
         if (!billingClient.isReady()) {
-            billingClient.logger.log(LogEvents.create(2, 7, Results.NOT_READY))
+            billingClient.logger.log(LogEvents.create(2, 7, BillingResults.NOT_READY))
             consumer.f(ArrayList())
             return
         }
         if (!billingClient.productDetailsSupported) {
             p_2.e("BillingClient", "Querying product details is not supported.")
-            billingClient.logger.log(LogEvents.create(20, 7, Results.FEATURE_NOT_SUPPORTED))
+            billingClient.logger.log(LogEvents.create(20, 7, BillingResults.FEATURE_NOT_SUPPORTED))
             consumer.f(ArrayList())
             return
         }
@@ -410,7 +411,7 @@ class TypedDelegate :
         if (billingClient.submit(
                 CallableTask(billingClient, detailsQuery, consumer, 2),
                 30000L,
-                IndexedRunnable(billingClient, consumer, 17),
+                TimeoutRunnable(billingClient, consumer, 17),
                 billingClient.handler()
             ) == null
         ) {
@@ -501,7 +502,7 @@ class TypedDelegate :
         )
     }
 
-    override fun reportBillingResult(result: ResultInfo) {
+    override fun reportBillingResult(result: BillingResult) {
         (target as PurchaseHandler).handleBillingResult(
             result
         )

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import billing.PlayBillingClient;
-import billing.Results;
+import billing.BillingClientImpl;
+import billing.BillingResults;
 import internals.LogEvents;
 
 import java.util.ArrayList;
@@ -21,10 +21,10 @@ public class TimeoutRunnable implements Runnable {
     @Override
     public void run() {
         if (type == 16) {
-            ((PlayBillingClient) client).logger.log(LogEvents.create(24, 9, Results.TIMEOUT));
-            ((g.PurchasesCallback) callback).onPurchasesResult(Results.TIMEOUT, new ArrayList<>());
+            ((BillingClientImpl) client).logger.log(LogEvents.create(24, 9, BillingResults.TIMEOUT));
+            ((g.PurchasesCallback) callback).onPurchasesResult(BillingResults.TIMEOUT, new ArrayList<>());
         } else {
-            ((PlayBillingClient) client).logger.log(LogEvents.create(24, 7, Results.TIMEOUT));
+            ((BillingClientImpl) client).logger.log(LogEvents.create(24, 7, BillingResults.TIMEOUT));
             ((androidx.core.app.g_2) callback).f(new ArrayList<>());
         }
     }

@@ -69,7 +69,7 @@ import kotlin.Pair
 class MultiRoleHandler :
     MenuHoverListener,
     RetryListener,
-    f3.BillingStateListener,
+    billing.BillingStateListener,
     ValueListener,
     f_2,
     com.appodeal.ads.initializing.a_2,
@@ -199,7 +199,7 @@ class MultiRoleHandler :
 
     override fun onBillingServiceDisconnected() {
         val owner = target as gn0
-        (owner.d as f3.BillingClientApi).startConnection(MultiRoleHandler(owner, 8))
+        (owner.d as billing.BillingClient).startConnection(MultiRoleHandler(owner, 8))
     }
 
     override fun onCancelled(error: LoadError) = Unit
@@ -256,16 +256,16 @@ class MultiRoleHandler :
     override fun wrapBuffer(bufferedSource: ByteArray): Any {
         return ByteBuffer.wrap(bufferedSource)
     }
-    override fun queryPurchases(queryPurchasesParams: f3.BillingResult) {
-        if (queryPurchasesParams.responseCode == 0) {
+    override fun onBillingSetupFinished(billingResult: billing.BillingResult) {
+        if (billingResult.responseCode == 0) {
             val owner = target as gn0
-            val api = owner.d as f3.BillingClientApi
+            val api = owner.d as billing.BillingClient
             val callback = g.PurchasesCallback(owner, 9)
-            val client = api as f3.BillingClientImpl
+            val client = api as billing.BillingClientImpl
             if (!client.isReady()) {
                 val logger = client.logger
-                val result = f3.BillingResults.NOT_READY
-                logger.log(p6.BillingLogs.failure(2, 9, result))
+                val result = billing.BillingResults.NOT_READY
+                logger.log(internals.LogEvents.create(2, 9, result))
                 callback.onPurchasesResult(result, com.google.android.gms.internal.play_billing.i_2.g)
             } else if (TextUtils.isEmpty("inapp")) {
                 com.google.android.gms.internal.play_billing.p_2.e(
@@ -273,18 +273,18 @@ class MultiRoleHandler :
                     "Please provide a valid product type."
                 )
                 val logger = client.logger
-                val result = f3.BillingResults.INVALID_PRODUCT_TYPE
-                logger.log(p6.BillingLogs.failure(50, 9, result))
+                val result = billing.BillingResults.INVALID_PRODUCT_TYPE
+                logger.log(internals.LogEvents.create(50, 9, result))
                 callback.onPurchasesResult(result, com.google.android.gms.internal.play_billing.i_2.g)
-            } else if (client.executeAsync(
-                    f3.QueryPurchasesTask(client, "inapp", callback, 1),
+            } else if (client.submit(
+                    billing.CallableTask(client, "inapp", callback, 1),
                     30000L,
                     app.dispatch.TimeoutRunnable(client, callback, 16),
-                    client.callbackHandler()
+                    client.handler()
                 ) == null
             ) {
-                val result = client.failureResult()
-                client.logger.log(p6.BillingLogs.failure(25, 9, result))
+                val result = client.currentResult()
+                client.logger.log(internals.LogEvents.create(25, 9, result))
                 callback.onPurchasesResult(result, com.google.android.gms.internal.play_billing.i_2.g)
             }
         }

@@ -1,9 +1,9 @@
 package app.billing
 
-import billing.ResultInfo
+import billing.BillingClientImpl
+import billing.BillingResult
 import com.appodeal.ads.v_2
 import com.google.android.gms.internal.ads.gn0
-import f3.BillingClientImpl
 import r3.EndOfStreamException
 import internals.LogEvents
 import kotlinx.coroutines.runBlocking
@@ -41,7 +41,7 @@ class TypedDelegateTest {
     @Test
     fun reconnectQueriesTheProductDetails() {
         val idle = gn0(BillingClientImpl(), "remove_ads")
-        TypedDelegate(idle, 11).queryProductDetails(ResultInfo(0, ""))
+        TypedDelegate(idle, 11).onBillingSetupFinished(BillingResult(0, ""))
         assertEquals(emptyList<Any>(), idle.f)
         assertEquals(2, ((idle.d as BillingClientImpl).logger.events[0] as LogEvents).reason)
 

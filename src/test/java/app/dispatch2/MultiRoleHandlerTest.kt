@@ -5,7 +5,7 @@ import com.appodeal.ads.initializing.e_2
 import com.appodeal.ads.modules.common.internal.adtype.AdType
 import com.appodeal.ads.utils.session.p_2
 import com.google.android.gms.internal.ads.gn0
-import f3.BillingClientImpl
+import billing.BillingClientImpl
 import k.FullScreenCallback
 import k.MenuEntry
 import k.MenuHolder

@@ -2,5 +2,5 @@ package com.RalviTix.SpssOutputInterpretations;
 
 /** Receives the billing client's result through TypedDelegate.reportBillingResult. */
 public interface PurchaseHandler {
-    void handleBillingResult(billing.ResultInfo result);
+    void handleBillingResult(billing.BillingResult result);
 }

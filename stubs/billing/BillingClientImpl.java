@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public class PlayBillingClient extends BillingClientBase implements f3.BillingClientApi {
+public class BillingClientImpl extends BillingClient {
     public final EventLog logger = new EventLog();
     public boolean productDetailsSupported = true;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -26,20 +26,14 @@ public class PlayBillingClient extends BillingClientBase implements f3.BillingCl
         return handler;
     }
 
-    public ResultInfo currentResult() {
-        return ready ? new f3.BillingResult(0, "") : Results.NOT_READY;
+    public BillingResult currentResult() {
+        return ready ? new BillingResult(0, "") : BillingResults.NOT_READY;
     }
 
     @Override
-    public void connect(BillingStateListener listener) {
+    public void startConnection(BillingStateListener listener) {
         ready = true;
-        listener.queryProductDetails(new f3.BillingResult(0, ""));
-    }
-
-    @Override
-    public void startConnection(f3.BillingStateListener listener) {
-        ready = true;
-        listener.queryPurchases(new f3.BillingResult(0, ""));
+        listener.onBillingSetupFinished(new BillingResult(0, ""));
     }
 
     /** The store offers no product. */
