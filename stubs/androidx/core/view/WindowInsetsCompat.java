@@ -48,8 +48,8 @@ public class WindowInsetsCompat {
         }
 
         /** The system-window insets. */
-        public f0.Insets getInsets() {
-            return new f0.Insets(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+        public androidx.core.graphics.Insets getInsets() {
+            return new androidx.core.graphics.Insets(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                     insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         }
 

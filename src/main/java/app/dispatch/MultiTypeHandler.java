@@ -21,6 +21,8 @@ import android.widget.TextView;
 import adcallbacks.CallbackHolder;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentManager;
@@ -81,10 +83,6 @@ import fonts.TypefaceResult;
 
 import futures.ResultFuture;
 
-import graphics.InsetsValue;
-
-import insets.InsetsListener;
-
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.util.ArrayList;
@@ -128,7 +126,7 @@ import transport.TransportHub;
 public final class MultiTypeHandler implements
         BindableQuery,
         CancelListener,
-        InsetsListener,
+        OnApplyWindowInsetsListener,
         androidx.work.y_2,
         ValueListener,
         com.appodeal.ads.adapters.iab.utils.c_2,
@@ -463,7 +461,7 @@ public final class MultiTypeHandler implements
      * 24 and 0, the result's left inset is 0.
      */
     @Override
-    public final WindowInsetsCompat onApplyInsets(final View view, final WindowInsetsCompat windowInsetsCompat) {
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsetsCompat) {
         WindowInsetsCompat onApplyWindowInsets = ViewCompat.onApplyWindowInsets(view, windowInsetsCompat);
         if (onApplyWindowInsets.a.m()) {
             return onApplyWindowInsets;
@@ -757,7 +755,7 @@ public final class MultiTypeHandler implements
     public final String toString() {
         switch (this.type) {
             case 5:
-                return "Bounds{lower=" + (InsetsValue) this.data + " upper=" + (InsetsValue) this.target + "}";
+                return "Bounds{lower=" + (Insets) this.data + " upper=" + (Insets) this.target + "}";
             case 18:
                 return "Pair{" + this.data + " " + this.target + "}";
             default:
@@ -890,8 +888,8 @@ public final class MultiTypeHandler implements
 
     public MultiTypeHandler(WindowInsetsAnimation.Bounds bounds) {
         this.type = 5;
-        this.data = InsetsValue.fromPlatform(bounds.getLowerBound());
-        this.target = InsetsValue.fromPlatform(bounds.getUpperBound());
+        this.data = Insets.toCompatInsets(bounds.getLowerBound());
+        this.target = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     /**
@@ -913,7 +911,7 @@ public final class MultiTypeHandler implements
     }
 
     /**
-     * The Rect allocated here is reused by onApplyInsets on every dispatch.
+     * The Rect allocated here is reused by onApplyWindowInsets on every dispatch.
      */
     public MultiTypeHandler(ViewPager data) {
         this.type = 9;

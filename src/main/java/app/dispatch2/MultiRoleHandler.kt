@@ -13,6 +13,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.MenuItem
 import android.view.View
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.RalviTix.SpssOutputInterpretations.CBE
@@ -41,7 +42,6 @@ import app.dispatch.RetryListener
 import database.LoadError
 import database.Snapshot
 import database.ValueListener
-import n0.LoadingDialogFragment
 import o0.ViewCommand
 import o3.ByteArrayConverter
 import o3.LoaderDefaults
@@ -77,11 +77,11 @@ class MultiRoleHandler :
     LoaderFactory,
     UriFetcherFactory,
     ByteReader,
-    o5.InstanceFactory,
+    ApplicationProvider,
     j_2,
     ValueProvider,
     ViewCommand,
-    LoadingDialogFragment,
+    OnApplyWindowInsetsListener,
     StateListener {
 
     // Selects which of the implemented roles this instance serves
@@ -127,7 +127,7 @@ class MultiRoleHandler :
 
     override fun a(): StateFlow<*> = (target as com.appodeal.ads.initializing.a_2).a()
 
-    override fun applyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat? {
+    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat? {
         val layout = target as InsetsFrameLayout
         if (layout.insets == null) {
             val rect: Rect = Rect()
@@ -151,7 +151,7 @@ class MultiRoleHandler :
         ViewCompat.dispatchApplyWindowInsets(presenter.headerLayout, windowInsets)
         val impl = windowInsets.a
         (target as View).setWillNotDraw(
-            impl.getInsets().equals(f0.Insets.NONE) || ((target as InsetsFrameLayout).overlay == null)
+            impl.getInsets().equals(androidx.core.graphics.Insets.NONE) || ((target as InsetsFrameLayout).overlay == null)
         )
         (target as View).let { it1 -> ViewCompat.postInvalidateOnAnimation(it1) }
         return impl.consumeInsets()
@@ -204,7 +204,7 @@ class MultiRoleHandler :
 
     override fun onCancelled(error: LoadError) = Unit
     override fun get(): Any {
-        return ((target as sb.ContextSource).get() as Context).getPackageName()
+        return ((target as ValueProvider).get() as Context).getPackageName()
             ?: throw NullPointerException(
                 "Cannot return null from a non-@Nullable @Provides method"
             )

@@ -78,7 +78,7 @@ public class MultiTypeHandlerRolesTest {
         child.setOnApplyWindowInsetsListener((v, in) -> in.replaceSystemWindowInsets(0, 10, 5, 5));
         pager.addView(child);
         WindowInsets given = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(24, 10, 5, 5)).build();
-        WindowInsetsCompat applied = new MultiTypeHandler(pager).onApplyInsets(pager, new WindowInsetsCompat(given));
+        WindowInsetsCompat applied = new MultiTypeHandler(pager).onApplyWindowInsets(pager, new WindowInsetsCompat(given));
         assertEquals(0, applied.b());
         assertEquals(10, applied.d());
 

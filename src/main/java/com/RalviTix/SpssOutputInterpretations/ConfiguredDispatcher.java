@@ -28,7 +28,7 @@ import app.dispatch.w3_2;
 import org.bidon.sdk.ads.banner.render.ApplyInsetUseCase;
 
 // Single class behind many library callbacks; the variant selects what each callback does.
-public final class ConfiguredDispatcher implements io.sentry.transport.f_2, n0.a0_2, b2_2, io.sentry.w0_2, h9.a_2, com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.l.h_2, Executable, a8.b_2, i8.d_2, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2 {
+public final class ConfiguredDispatcher implements io.sentry.transport.f_2, androidx.core.view.OnApplyWindowInsetsListener, b2_2, io.sentry.w0_2, h9.a_2, com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.l.h_2, Executable, a8.b_2, i8.d_2, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2 {
 
     /**
      * The variant is fixed at construction, and every callback switches on it, so one value means
@@ -226,7 +226,7 @@ public final class ConfiguredDispatcher implements io.sentry.transport.f_2, n0.a
     }
 
     @Override
-    public WindowInsetsCompat j(View view, WindowInsetsCompat windowInsetsCompat) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         return ApplyInsetUseCase.a(view, windowInsetsCompat);
     }
 

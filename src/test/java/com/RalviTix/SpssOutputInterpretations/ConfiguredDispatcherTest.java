@@ -136,7 +136,7 @@ public class ConfiguredDispatcherTest {
     public void insetsPadTheView() {
         View view = new View(RuntimeEnvironment.getApplication());
         WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build());
-        assertSame(insets, new ConfiguredDispatcher(0).j(view, insets));
+        assertSame(insets, new ConfiguredDispatcher(0).onApplyWindowInsets(view, insets));
         assertEquals(List.of(1, 2, 3, 4), List.of(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()));
     }
 
