@@ -34,7 +34,7 @@ public final class c_2 implements InterstitialCallbacks {
         }
         reader.loadPdf(savedState);
         if (ActivityRead.interstitialDialog != null) {
-            ActivityRead.interstitialDialog.f(false, false);
+            ActivityRead.interstitialDialog.dismiss();
         }
         new Handler().post(new AdDisplayRunnable(this, 0));
     }

@@ -23,7 +23,7 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         if (ActivityRead.interstitialDialog != null) {
-            ActivityRead.interstitialDialog.f(false, false);
+            ActivityRead.interstitialDialog.dismiss();
         }
         Appodeal.show(activity, Appodeal.INTERSTITIAL);
     }

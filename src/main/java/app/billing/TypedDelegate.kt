@@ -544,16 +544,16 @@ class TypedDelegate :
                     // A failure while closing the old dialog is ignored so that the replacement
                     // can still be shown.
                     try {
-                        f(false, false)
+                        dismiss()
                     } catch (_: Exception) {
                     }
                 }
                 MainActivity.promotionDialog = PromotionDialogFragment()
-                (MainActivity.promotionDialog as PromotionDialogFragment).k(
+                (MainActivity.promotionDialog as PromotionDialogFragment).show(
                     (target as MainActivity).supportFragmentManager,
                     ""
                 )
-                MainActivity.promotionDialog.i(
+                MainActivity.promotionDialog.setCancelable(
                     false
                 )
             }

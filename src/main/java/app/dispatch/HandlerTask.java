@@ -40,7 +40,7 @@ public final class HandlerTask implements Runnable {
             }
             return;
         }
-        ((AdsFragment) arg).f(false, false);
+        ((AdsFragment) arg).dismiss();
         InterstitialAdHolder holder = (InterstitialAdHolder) ((DelayedDialogRunnable) owner).callback.owner;
         if (holder.interstitialAd != null) {
             holder.interstitialAd.show(holder.host);

@@ -560,13 +560,13 @@ public final class MultiTypeHandler implements
                             }
                         } else {
                             Toasts.showMessage(((CheckUpdateDialogFragment) target).getContext(), "The latest version has already been installed!");
-                            ((CheckUpdateDialogFragment) target).f(false, false);
+                            ((CheckUpdateDialogFragment) target).dismiss();
                         }
                     } catch (Exception e3) {
                         // The listener outlives the dialog, so a closed dialog is left alone.
                         if (((CheckUpdateDialogFragment) target).getContext() != null) {
                             Toasts.showMessage(((CheckUpdateDialogFragment) target).getContext(), "" + e3);
-                            ((CheckUpdateDialogFragment) target).f(false, false);
+                            ((CheckUpdateDialogFragment) target).dismiss();
                         }
                     }
                 }
@@ -637,9 +637,9 @@ public final class MultiTypeHandler implements
                         // The dialog appears only when the remote code is strictly greater than
                         // the installed versionCode.
                         if (versionCode2 > versionCode) {
-                            androidx.fragment.app.q_2 f = new UpdateDialogFragment();
-                            f.k((FragmentManager) target, "");
-                            f.i(false);
+                            androidx.fragment.app.DialogFragment f = new UpdateDialogFragment();
+                            f.show((FragmentManager) target, "");
+                            f.setCancelable(false);
                         }
                     } catch (Exception e6) {
                     }

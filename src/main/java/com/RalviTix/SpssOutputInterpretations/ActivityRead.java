@@ -227,14 +227,14 @@ public class ActivityRead extends g.o_2 {
                 }
                 if (MainActivity.adProvider.getInterstitial().equalsIgnoreCase("appopi")) {
                     interstitialDialog = new AppDialogManager();
-                    interstitialDialog.k(getSupportFragmentManager(), "tag");
-                    interstitialDialog.i(false);
+                    interstitialDialog.show(getSupportFragmentManager(), "tag");
+                    interstitialDialog.setCancelable(false);
                     initAppodeal(this, savedInstanceState);
                 }
                 if (MainActivity.adProvider.getInterstitial().equalsIgnoreCase("admobpi")) {
                     interstitialDialog = new AppDialogManager();
-                    interstitialDialog.k(getSupportFragmentManager(), "tag");
-                    interstitialDialog.i(false);
+                    interstitialDialog.show(getSupportFragmentManager(), "tag");
+                    interstitialDialog.setCancelable(false);
                     new InterstitialAdHolder(this, this, getParent(), savedInstanceState);
                 }
             } else {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Notice shown just before the reader's interstitial.
  */
-public class AdsFragment extends androidx.fragment.app.q_2 {
+public class AdsFragment extends androidx.fragment.app.DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

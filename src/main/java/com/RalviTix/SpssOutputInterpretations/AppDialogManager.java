@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 /**
  * The reader's loading dialog, shown while an interstitial loads.
  */
-public class AppDialogManager extends androidx.fragment.app.q_2 {
+public class AppDialogManager extends androidx.fragment.app.DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

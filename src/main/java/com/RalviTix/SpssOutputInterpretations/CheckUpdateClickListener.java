@@ -32,10 +32,10 @@ public final class CheckUpdateClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                checkUpdateDialogFragment.f(false, false);
+                checkUpdateDialogFragment.dismiss();
                 return;
             default:
-                checkUpdateDialogFragment.f(false, false);
+                checkUpdateDialogFragment.dismiss();
                 return;
         }
     }

@@ -25,7 +25,7 @@ import wrapper.CallbackWrapper;
  * Unlike UpdateDialogFragment, this dialog does not read ItemRegistry. Its update entry comes from
  * the "update3" node after the view is built.
  */
-public class CheckUpdateDialogFragment extends androidx.fragment.app.q_2 {
+public class CheckUpdateDialogFragment extends androidx.fragment.app.DialogFragment {
     public String packageName;
     public LinearLayout playStoreLayout;
     public Button closeButton;
@@ -46,7 +46,7 @@ public class CheckUpdateDialogFragment extends androidx.fragment.app.q_2 {
         View inflate = layoutInflater.inflate(R.layout.dialog_check_for_update, viewGroup, false);
         // A ColorDrawable of 0 is fully transparent, so only the layout's own background is
         // visible.
-        this.n.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         versionNameView = inflate.findViewById(R.id.versionname);
         TextView textView = inflate.findViewById(R.id.textChecking);
         progressLayout = inflate.findViewById(R.id.layout_progress);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.dispatch.h2_2;
 
-public class CloseAppDialogFragment extends androidx.fragment.app.q_2 {
+public class CloseAppDialogFragment extends androidx.fragment.app.DialogFragment {
     public static final int EXIT_CODE = 0;
 
     public TextView cancelView;
@@ -22,7 +22,7 @@ public class CloseAppDialogFragment extends androidx.fragment.app.q_2 {
         View view = inflater.inflate(R.layout.dialog_close_app, container, false);
         // A fully transparent background lets only the inflated layout show. The dialog window
         // must already exist here.
-        n.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
         shareView = (TextView) view.findViewById(R.id.text_share);
         cancelView = (TextView) view.findViewById(R.id.text_cancel);

@@ -25,8 +25,8 @@ public final class DelayedDialogRunnable implements Runnable {
         switch (i2) {
             case 0:
                 AdsFragment adsFragment = new AdsFragment();
-                adsFragment.k(((InterstitialAdHolder) interstitialLoadCallback.owner).host.getSupportFragmentManager(), "");
-                adsFragment.i(false);
+                adsFragment.show(((InterstitialAdHolder) interstitialLoadCallback.owner).host.getSupportFragmentManager(), "");
+                adsFragment.setCancelable(false);
                 new Handler().postDelayed(new HandlerTask(13, this, adsFragment), 2000L);
                 return;
             default:

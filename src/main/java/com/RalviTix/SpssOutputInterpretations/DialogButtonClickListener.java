@@ -18,7 +18,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         // value dismisses the dialog.
         switch (action) {
             case 0: {
-                new ShareBottomSheet().k(dialog.getChildFragmentManager(), "");
+                new ShareBottomSheet().show(dialog.getChildFragmentManager(), "");
                 break;
             }
             case 1: {
@@ -27,7 +27,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                dialog.f(false, false);
+                dialog.dismiss();
                 break;
             }
         }

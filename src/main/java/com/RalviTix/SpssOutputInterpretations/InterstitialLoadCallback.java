@@ -34,7 +34,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 // when the holder was built. It then calls f(false, false) on the shared loading
                 // dialog, which must already exist.
                 interstitialAdHolder.host.loadPdf(bundle);
-                ActivityRead.interstitialDialog.f(false, false);
+                ActivityRead.interstitialDialog.dismiss();
                 // Four seconds later, step 0 of DelayedDialogRunnable shows an AdsFragment.
                 new Handler().postDelayed(new DelayedDialogRunnable(this, 0), 4000L);
                 interstitialAdHolder.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(this, 0));

@@ -21,7 +21,7 @@ public class MainActivity extends g.o_2 {
     /** Ad configuration read at start; ActivityRead picks the interstitial provider from it. */
     public static AdmobAppodealOrApplovin adProvider;
     public static Promotion promotion;
-    public static androidx.fragment.app.q_2 promotionDialog;
+    public static androidx.fragment.app.DialogFragment promotionDialog;
 
     /** The value stored under key in the encoded preferences, or "" when there is none. */
     public static String executeBlocking(String key) {
@@ -61,9 +61,9 @@ public class MainActivity extends g.o_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.check_update) {
-            new CheckUpdateDialogFragment().k(getSupportFragmentManager(), "");
+            new CheckUpdateDialogFragment().show(getSupportFragmentManager(), "");
         } else if (id == R.id.privacy_policy) {
-            new PrivacyPolicyDialogFragment().k(getSupportFragmentManager(), "");
+            new PrivacyPolicyDialogFragment().show(getSupportFragmentManager(), "");
         } else if (id == R.id.remove_ads) {
             BooksFragment.showOfflineDialog(this);
         } else {
@@ -74,6 +74,6 @@ public class MainActivity extends g.o_2 {
 
     @Override
     public void onBackPressed() {
-        new CloseAppDialogFragment().k(getSupportFragmentManager(), "");
+        new CloseAppDialogFragment().show(getSupportFragmentManager(), "");
     }
 }

@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class PrivacyPolicyDialogFragment extends androidx.fragment.app.q_2 {
+public class PrivacyPolicyDialogFragment extends androidx.fragment.app.DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_privacy_policy, container, false);
         // Clearing the window background leaves only the inflated layout drawn. The dialog window
         // must exist before this view is created.
-        n.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         return view;
     }
 

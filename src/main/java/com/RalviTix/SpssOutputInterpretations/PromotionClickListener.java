@@ -98,7 +98,7 @@ public final class PromotionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                fragment.f(false, false);
+                fragment.dismiss();
                 break;
             }
         }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class PromotionDialogFragment extends androidx.fragment.app.q_2 {
+public class PromotionDialogFragment extends androidx.fragment.app.DialogFragment {
     public static final int DEFAULT_VALUE = 0;
 
     public TextView buttonText;
@@ -25,7 +25,7 @@ public class PromotionDialogFragment extends androidx.fragment.app.q_2 {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_promotion, container, false);
-        n.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         
         iconView = (ImageView) view.findViewById(R.id.image_icon);
         buttonText = (TextView) view.findViewById(R.id.text_btn);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /** Sheet at the bottom of the screen that shares the app's store link. */
-public class ShareBottomSheet extends androidx.fragment.app.q_2 {
+public class ShareBottomSheet extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

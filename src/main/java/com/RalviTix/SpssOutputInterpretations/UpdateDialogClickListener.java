@@ -32,10 +32,10 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                updateDialogFragment.f(false, false);
+                updateDialogFragment.dismiss();
                 return;
             default:
-                updateDialogFragment.f(false, false);
+                updateDialogFragment.dismiss();
                 return;
         }
     }

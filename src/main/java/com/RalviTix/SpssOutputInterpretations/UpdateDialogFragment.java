@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Update prompt filled from the first entry of ItemRegistry.items. That list must hold at least
  * one Update before the view is created, or get(0) throws IndexOutOfBoundsException.
  */
-public class UpdateDialogFragment extends androidx.fragment.app.q_2 {
+public class UpdateDialogFragment extends androidx.fragment.app.DialogFragment {
     public TextView versionNameView;
     public LinearLayout progressLayout;
     public LinearLayout playStoreLayout;
@@ -29,7 +29,7 @@ public class UpdateDialogFragment extends androidx.fragment.app.q_2 {
         View inflate = layoutInflater.inflate(R.layout.dialog_check_for_update, viewGroup, false);
         // A ColorDrawable of 0 is fully transparent, so only the layout's own background is
         // visible.
-        this.n.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         versionNameView = inflate.findViewById(R.id.versionname);
         TextView textView = inflate.findViewById(R.id.textChecking);
         progressLayout = inflate.findViewById(R.id.layout_progress);

@@ -77,14 +77,14 @@ public class AppScreensTest {
         assertTrue(home.tabLayout.getTabAt(1).view.isSelected());
 
         shadowOf(main).clickMenuItem(R.id.check_update);
-        assertTrue(DataTree.find(main, CheckUpdateDialogFragment.class).n.isShowing());
+        assertTrue(DataTree.find(main, CheckUpdateDialogFragment.class).getDialog().isShowing());
         shadowOf(main).clickMenuItem(R.id.remove_ads);
         AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(offline.isShowing());
         assertNotNull(offline.findViewById(R.id.btn_purchase));
 
         main.onBackPressed();
-        assertTrue(DataTree.find(main, CloseAppDialogFragment.class).n.isShowing());
+        assertTrue(DataTree.find(main, CloseAppDialogFragment.class).getDialog().isShowing());
     }
 
     /** A13 */
@@ -93,8 +93,8 @@ public class AppScreensTest {
         MainActivity main = main();
         shadowOf(main).clickMenuItem(R.id.privacy_policy);
         PrivacyPolicyDialogFragment privacy = DataTree.find(main, PrivacyPolicyDialogFragment.class);
-        assertTrue(privacy.n.isShowing());
-        View shown = privacy.n.findViewById(android.R.id.content);
+        assertTrue(privacy.getDialog().isShowing());
+        View shown = privacy.getDialog().findViewById(android.R.id.content);
         assertEquals("Privacy Policy", ((TextView) ((ViewGroup) privacy.getView()).getChildAt(0)).getText().toString());
         assertTrue(shown == privacy.getView().getParent());
     }
@@ -108,14 +108,14 @@ public class AppScreensTest {
 
         close.shareView.performClick();
         ShareBottomSheet sheet = DataTree.find(close.getChildFragmentManager(), ShareBottomSheet.class);
-        assertTrue(sheet.n.isShowing());
+        assertTrue(sheet.getDialog().isShowing());
 
         ((RatingBar) close.getView().findViewById(R.id.rating_bar)).setRating(5);
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=" + main.getPackageName(), store.getDataString());
 
         close.cancelView.performClick();
-        assertFalse(close.n.isShowing());
+        assertFalse(close.getDialog().isShowing());
         assertFalse(close.isAdded());
     }
 

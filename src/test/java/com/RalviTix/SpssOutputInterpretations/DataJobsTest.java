@@ -72,7 +72,7 @@ public class DataJobsTest {
         d.installButton.performClick();
         assertEquals("https://play.google.com/store/apps/details?id=org.example.app", shadowOf(m).getNextStartedActivity().getDataString());
         d.closeButton.performClick();
-        assertFalse(d.n.isShowing());
+        assertFalse(d.getDialog().isShowing());
     }
 
     @Test
@@ -114,7 +114,7 @@ public class DataJobsTest {
                 + "'btnText':'Visit','title':'Promo','show':true}}");
         MainActivity m = DataTree.launch();
         PromotionDialogFragment p = (PromotionDialogFragment) MainActivity.promotionDialog;
-        assertTrue(p.n.isShowing());
+        assertTrue(p.getDialog().isShowing());
         assertEquals("Promo", p.titleView.getText().toString());
         assertEquals("Big\nSale", p.detailsView.getText().toString());
         assertEquals("Visit", p.buttonText.getText().toString());
@@ -128,7 +128,7 @@ public class DataJobsTest {
         p.openButton.performClick();
         assertNull(shadowOf(m).getNextStartedActivity());
         p.closeButton.performClick();
-        assertFalse(p.n.isShowing());
+        assertFalse(p.getDialog().isShowing());
     }
 
     @Test

@@ -52,7 +52,7 @@ public class DataRulesTest {
         CheckUpdateDialogFragment d = DataTree.find(m, CheckUpdateDialogFragment.class);
         DataTree.idle();
         assertEquals("The latest version has already been installed!", ShadowToast.getTextOfLatestToast());
-        assertFalse(d.n.isShowing());
+        assertFalse(d.getDialog().isShowing());
         assertNull(DataTree.find(m, UpdateDialogFragment.class));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.DialogFragment: a fragment whose view is shown in a platform Dialog (field n).
+// Stand-in for androidx.fragment.app.DialogFragment: a fragment whose view is shown in a platform Dialog.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.Window;
 
-public class q_2 extends Fragment {
+public class DialogFragment extends Fragment {
     /** The dialog; it exists before onCreateView runs, as the callers set its window there. */
-    public Dialog n;
+    private Dialog dialog;
     private boolean cancelable = true;
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -17,45 +17,46 @@ public class q_2 extends Fragment {
         return dialog;
     }
 
-    /** show(FragmentManager, String) */
-    public void k(FragmentManager manager, String tag) {
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public void show(FragmentManager manager, String tag) {
         manager.beginTransaction().add(0, this, tag).commit();
     }
 
-    /** setCancelable(boolean) */
-    public final void i(boolean cancelable) {
+    public final void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
-        if (n != null) {
-            n.setCancelable(cancelable);
+        if (dialog != null) {
+            dialog.setCancelable(cancelable);
         }
     }
 
-    /** dismissInternal(allowStateLoss, fromOnDismiss) */
-    public final void f(boolean allowStateLoss, boolean fromOnDismiss) {
-        if (n != null && !fromOnDismiss) {
-            n.dismiss();
+    private void dismissInternal(boolean fromOnDismiss) {
+        if (dialog != null && !fromOnDismiss) {
+            dialog.dismiss();
         }
         remove();
     }
 
     public void dismiss() {
-        f(false, false);
+        dismissInternal(false);
     }
 
     @Override
     void attach(FragmentManager fm, ViewGroup container) {
         context = fm.context();
-        n = onCreateDialog(null);
-        n.setCancelable(cancelable);
-        n.setOnDismissListener(d -> {
+        dialog = onCreateDialog(null);
+        dialog.setCancelable(cancelable);
+        dialog.setOnDismissListener(d -> {
             if (isAdded()) {
-                f(true, true);
+                dismissInternal(true);
             }
         });
         super.attach(fm, null);
         if (getView() != null) {
-            n.setContentView(getView());
+            dialog.setContentView(getView());
         }
-        n.show();
+        dialog.show();
     }
 }
