@@ -4,10 +4,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
+
 /**
  * Splash screen. It hides the action bar and the system bars, then hands off after a fixed delay.
  */
-public class ActivityLauncher extends g.o_2 {
+public class ActivityLauncher extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -15,12 +19,12 @@ public class ActivityLauncher extends g.o_2 {
         // If hiding the action bar fails, it is ignored so the layout still gets set.
         try {
             // Hide the action bar for the splash screen
-            jc.c0_2 actionBar = h();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                g.a1_2 decorActionBar = (g.a1_2) actionBar;
-                if (!decorActionBar.y) {
-                    decorActionBar.y = true;
-                    decorActionBar.t0(false);
+                WindowDecorActionBar decorActionBar = (WindowDecorActionBar) actionBar;
+                if (!decorActionBar.hiddenByApp) {
+                    decorActionBar.hiddenByApp = true;
+                    decorActionBar.updateVisibility(false);
                 }
             }
 

@@ -13,6 +13,12 @@ import android.view.WindowManager;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
+
 import com.appodeal.ads.Appodeal;
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -20,7 +26,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * PDF reader screen. It reads the intent extras "pdf", "title" and "ad", and keeps the last page
  * of each document in MainActivity.prefs.
  */
-public class ActivityRead extends g.o_2 {
+public class ActivityRead extends AppCompatActivity {
 
     public boolean controlsVisible;
     public final Handler handler = new Handler();
@@ -47,7 +53,7 @@ public class ActivityRead extends g.o_2 {
     public boolean ready = false;
 
     @Override
-    public final boolean j() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -87,12 +93,12 @@ public class ActivityRead extends g.o_2 {
      */
     public final void hideControls() {
         // Hide the action bar together with the controls
-        jc.c0_2 actionBar = h();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            g.a1_2 decorActionBar = (g.a1_2) actionBar;
-            if (!decorActionBar.y) {
-                decorActionBar.y = true;
-                decorActionBar.t0(false);
+            WindowDecorActionBar decorActionBar = (WindowDecorActionBar) actionBar;
+            if (!decorActionBar.hiddenByApp) {
+                decorActionBar.hiddenByApp = true;
+                decorActionBar.updateVisibility(false);
             }
         }
 
@@ -161,15 +167,15 @@ public class ActivityRead extends g.o_2 {
         switch (getResources().getConfiguration().orientation) {
             case Configuration.ORIENTATION_PORTRAIT:
 
-                g.k_2 dialog = new g.k_2(this);
-                g.g_2 params = dialog.a;
-                params.f = "Close E-Book ?";
-                params.i = "Cancel";
-                params.j = null;
-                params.k = "Get Data";
-                params.l = new DialogOptionListener(this, 1);
-                params.g = "Close";
-                params.h = new DialogOptionListener(this, 0);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+                AlertController.AlertParams params = dialog.P;
+                params.mTitle = "Close E-Book ?";
+                params.mNegativeButtonText = "Cancel";
+                params.mNegativeButtonListener = null;
+                params.mNeutralButtonText = "Get Data";
+                params.mNeutralButtonListener = new DialogOptionListener(this, 1);
+                params.mPositiveButtonText = "Close";
+                params.mPositiveButtonListener = new DialogOptionListener(this, 0);
                 dialog.create().show();
                 break;
             case Configuration.ORIENTATION_LANDSCAPE:

@@ -3,6 +3,8 @@ package com.RalviTix.SpssOutputInterpretations;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -13,7 +15,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 /**
  * Test screen with buttons 0, 1 and 2 wired through AdButtonClickListener, plus a banner.
  */
-public class AdTest extends g.o_2 implements OnUserEarnedRewardListener {
+public class AdTest extends AppCompatActivity implements OnUserEarnedRewardListener {
 
 
     public static final int status = 0;

@@ -2,7 +2,9 @@ package com.RalviTix.SpssOutputInterpretations;
 
 import android.os.Handler;
 
-import g.a1_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
+
 
 public final class DelayedUiTask implements Runnable {
     public final int action;
@@ -23,13 +25,13 @@ public final class DelayedUiTask implements Runnable {
                 return;
             }
             case 1: {
-                jc.c0_2 ab = this.activity.h();
+                ActionBar ab = this.activity.getSupportActionBar();
                 if (ab != null) {
-                    a1_2 abImpl = (a1_2) ab;
+                    WindowDecorActionBar abImpl = (WindowDecorActionBar) ab;
                     // y is cleared before t0 runs, so repeating action 1 does not call t0 again.
-                    if (abImpl.y) {
-                        abImpl.y = false;
-                        abImpl.t0(false);
+                    if (abImpl.hiddenByApp) {
+                        abImpl.hiddenByApp = false;
+                        abImpl.updateVisibility(false);
                     }
                 }
                 this.activity.controlsView.setVisibility(0);

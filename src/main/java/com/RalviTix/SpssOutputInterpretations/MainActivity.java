@@ -6,11 +6,13 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Main screen: HomeFragment with its tabs, a menu with the dialogs nothing else opens, and back
  * asks before closing. Holds the state that the other screens share.
  */
-public class MainActivity extends g.o_2 {
+public class MainActivity extends AppCompatActivity {
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor prefsEditor;
     /** Encoded preferences that hold the purchase status. */

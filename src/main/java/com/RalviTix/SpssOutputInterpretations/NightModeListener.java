@@ -2,12 +2,14 @@ package com.RalviTix.SpssOutputInterpretations;
 
 import android.widget.CompoundButton;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 // Class to handle night mode switch changes
 public final class NightModeListener implements CompoundButton.OnCheckedChangeListener {
     public final int action;
-    public final g.o_2 activity;
+    public final AppCompatActivity activity;
 
-    public NightModeListener(g.o_2 activity, int action) {
+    public NightModeListener(AppCompatActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

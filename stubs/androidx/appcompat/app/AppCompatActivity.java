@@ -1,24 +1,22 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity: the platform Activity with h() (support action bar) and a fragment manager.
-package g;
+// Stand-in for androidx.appcompat.app.AppCompatActivity: the platform Activity with a support action bar and a fragment manager.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
 
-public class o_2 extends Activity {
-    private a1_2 actionBar;
+public class AppCompatActivity extends Activity {
+    private WindowDecorActionBar actionBar;
     private FragmentManager fragments;
 
-    /** getSupportActionBar */
-    public jc.c0_2 h() {
+    public ActionBar getSupportActionBar() {
         if (actionBar == null && getActionBar() != null) {
-            actionBar = new a1_2(getActionBar());
+            actionBar = new WindowDecorActionBar(getActionBar());
         }
         return actionBar;
     }
 
-    /** onSupportNavigateUp */
-    public boolean j() {
+    public boolean onSupportNavigateUp() {
         return false;
     }
 
