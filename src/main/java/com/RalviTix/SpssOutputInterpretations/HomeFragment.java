@@ -70,17 +70,16 @@ public class HomeFragment extends Fragment {
                 this.viewPager = (ViewPager) layout.findViewById(R.id.viewpager);
                 // Tab order must match the fragments list order: Interpretations to BooksFragment,
                 // Tutorials to TutorialsFragment, More to MoreAppsFragment.
-                t7.g_2 tab = tabLayout.g();
-                tab.a("Interpretations");
-                tabLayout.a(tab);
-                t7.g_2 tab1 = tabLayout.g();
-                tab1.a("Tutorials");
-                tabLayout.a(tab1);
-                t7.g_2 tab2 = tabLayout.g();
-                tab2.a("More");
-                tabLayout.a(tab2);
-                // 1 is TabLayout.GRAVITY_CENTER.
-                tabLayout.setTabGravity(1);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText("Interpretations");
+                tabLayout.addTab(tab);
+                TabLayout.Tab tab1 = tabLayout.newTab();
+                tab1.setText("Tutorials");
+                tabLayout.addTab(tab1);
+                TabLayout.Tab tab2 = tabLayout.newTab();
+                tab2.setText("More");
+                tabLayout.addTab(tab2);
+                tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
                 fragments = new ArrayList<Fragment>();
                 fragments.add(new BooksFragment());
                 fragments.add(new TutorialsFragment());
@@ -90,7 +89,7 @@ public class HomeFragment extends Fragment {
                 // A limit of 3, the page count, keeps every page alive instead of recreating it on
                 // swipe.
                 viewPager.setOffscreenPageLimit(fragments.size());
-                viewPager.setOnPageChangeListener(new t7.h_2(tabLayout));
+                viewPager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
                 tabLayout.setOnTabSelectedListener(new TaggedListener(this, 0));
                 return layout;
             } else {

@@ -1,11 +1,11 @@
 package com.RalviTix.SpssOutputInterpretations;
 
-import events.ModeListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Holds a target and a type tag; both are final and set only in the constructor.
  */
-public final class TaggedListener implements ModeListener {
+public final class TaggedListener implements TabLayout.OnTabSelectedListener {
     public final int type;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class TaggedListener implements ModeListener {
     }
 
     @Override
-    public void onTabSelected(t7.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Type 0: a tab of HomeFragment turns its pager to the tab's page.
         if (type == 0) {
             ((HomeFragment) target).viewPager.setCurrentItem(tab.position);

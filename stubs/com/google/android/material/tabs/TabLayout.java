@@ -6,16 +6,18 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
-import events.ModeListener;
-import t7.g_2;
-
 public class TabLayout extends LinearLayout {
-    private final ArrayList<g_2> tabs = new ArrayList<>();
-    private g_2 selected;
-    private ModeListener listener;
+    public static final int GRAVITY_CENTER = 1;
+
+    private final ArrayList<Tab> tabs = new ArrayList<>();
+    private Tab selected;
+    private OnTabSelectedListener listener;
     private int tabGravity;
 
     public TabLayout(Context context, AttributeSet attrs) {
@@ -24,13 +26,12 @@ public class TabLayout extends LinearLayout {
         setBackgroundColor(0xFF1565C0);
     }
 
-    /** newTab */
-    public g_2 g() {
-        return new g_2(this);
+    public Tab newTab() {
+        return new Tab(this);
     }
 
-    /** addTab; the first tab added is selected. */
-    public void a(g_2 tab) {
+    /** The first tab added is selected. */
+    public void addTab(Tab tab) {
         tab.position = tabs.size();
         tabs.add(tab);
         tab.view.setGravity(Gravity.CENTER);
@@ -48,7 +49,7 @@ public class TabLayout extends LinearLayout {
         tabGravity = gravity;
     }
 
-    public void setOnTabSelectedListener(ModeListener listener) {
+    public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -56,15 +57,15 @@ public class TabLayout extends LinearLayout {
         return tabs.size();
     }
 
-    public g_2 getTabAt(int index) {
+    public Tab getTabAt(int index) {
         return tabs.get(index);
     }
 
-    public void selectTab(g_2 tab) {
+    public void selectTab(Tab tab) {
         if (tab == selected) {
             return;
         }
-        g_2 old = selected;
+        Tab old = selected;
         selected = tab;
         if (old != null) {
             paint(old);
@@ -75,9 +76,51 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    private void paint(g_2 tab) {
+    private void paint(Tab tab) {
         tab.view.setSelected(tab == selected);
         tab.view.setTextColor(tab == selected ? Color.WHITE : 0xFFB0C4DE);
         tab.view.setBackgroundColor(tab == selected ? 0xFF0D47A1 : Color.TRANSPARENT);
+    }
+
+    /** One tab, shown as a text view in its TabLayout. */
+    public static class Tab {
+        public final TabLayout parent;
+        public final TextView view;
+        public int position = -1;
+
+        public Tab(TabLayout parent) {
+            this.parent = parent;
+            this.view = new TextView(parent.getContext());
+        }
+
+        public Tab setText(CharSequence text) {
+            view.setText(text);
+            return this;
+        }
+
+        public void select() {
+            parent.selectTab(this);
+        }
+    }
+
+    /** Told when a tab is selected. */
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+    }
+
+    /** A page change selects its tab. */
+    public static class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
+        private final TabLayout tabLayout;
+
+        public TabLayoutOnPageChangeListener(TabLayout tabLayout) {
+            this.tabLayout = tabLayout;
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            if (position < tabLayout.getTabCount()) {
+                tabLayout.getTabAt(position).select();
+            }
+        }
     }
 }
