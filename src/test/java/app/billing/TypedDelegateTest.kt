@@ -21,7 +21,7 @@ import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
 class TypedDelegateTest {
-    // L2: the services section of the init response becomes the services config.
+    // The services section of the init response becomes the services config.
     @Test
     fun loadServiceConfigReadsTheServicesOfTheInitResponse() {
         val source = v_2()
@@ -37,7 +37,7 @@ class TypedDelegateTest {
         assertTrue(missing.exceptionOrNull() is IllegalArgumentException)
     }
 
-    // L2: a disconnect reconnects; the connection then queries the product (the store stand-in sells nothing).
+    // A disconnect reconnects; the connection then queries the product (the store stand-in sells nothing).
     @Test
     fun reconnectQueriesTheProductDetails() {
         val idle = gn0(BillingClientImpl(), "remove_ads")

@@ -34,7 +34,7 @@ import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
 class MultiRoleHandlerTest {
-    // L3: a reconnect queries the purchases (the store stand-in reports none); a download lands in the cache.
+    // A reconnect queries the purchases (the store stand-in reports none); a download lands in the cache.
     @Test
     fun reconnectQueriesPurchasesAndCacheFileIsWritten() {
         val client = BillingClientImpl()

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A17: each mediation callback forwards its ad events to the holder's listener. */
+/** Each mediation callback forwards its ad events to the holder's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsMediationTest {
     private final List<String> events = new ArrayList<>();

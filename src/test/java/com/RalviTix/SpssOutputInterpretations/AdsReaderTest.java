@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A5: a book opened without purchase goes through consent and the configured ad provider. */
+/** A book opened without purchase goes through consent and the configured ad provider. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsReaderTest {
     private MainActivity main;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A16: the ad test screen's buttons and banner; InterstitialManager. */
+/** The ad test screen's buttons and banner; InterstitialManager. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTestScreenTest {
     private static void idle() {

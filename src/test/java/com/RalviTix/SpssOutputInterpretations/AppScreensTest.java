@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The app's screens started the way the user reaches them: A1, A2, A3, A12, A13. */
+/** The app's screens started the way the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
 
@@ -46,7 +46,6 @@ public class AppScreensTest {
         return main;
     }
 
-    /** A1 */
     @Test
     public void splashHidesBarsThenOpensMainScreenAfterThreeSeconds() {
         ActivityLauncher splash = Robolectric.buildActivity(ActivityLauncher.class).setup().get();
@@ -60,7 +59,6 @@ public class AppScreensTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** A2 */
     @Test
     public void mainScreenTabsTurnPagesMenuOpensDialogsAndBackAsksToClose() {
         MainActivity main = main();
@@ -87,7 +85,6 @@ public class AppScreensTest {
         assertTrue(DataTree.find(main, CloseAppDialogFragment.class).getDialog().isShowing());
     }
 
-    /** A13 */
     @Test
     public void menuPrivacyPolicyShowsItsDialog() {
         MainActivity main = main();
@@ -99,7 +96,6 @@ public class AppScreensTest {
         assertTrue(shown == privacy.getView().getParent());
     }
 
-    /** A12 */
     @Test
     public void closeDialogSharesRatesAndCancels() {
         MainActivity main = main();
@@ -119,7 +115,7 @@ public class AppScreensTest {
         assertFalse(close.isAdded());
     }
 
-    /** A12: Exit ends the process (stopped here by a security manager; surefire's argLine allows one). */
+    /** Exit ends the process (stopped here by a security manager; surefire's argLine allows one). */
     @Test
     public void closeDialogExitEndsTheApp() {
         MainActivity main = main();
@@ -147,7 +143,6 @@ public class AppScreensTest {
         assertEquals(0, status[0]);
     }
 
-    /** A3 */
     @Test
     public void booksListedAndTapOpensReaderWithBookExtras() throws Exception {
         DataTree.use("{'CBE':{'p1':{'id':'PAY-1','show':'true','user':'Ann'}}}");

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** One test per job of the database-fed screens (A6-A11, A14, A15). */
+/** One test per job of the database-fed screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
     @After

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * A4: the PDF reader opened from the books list, and the rules it rests on. Unpurchased, the book opens at once through
+ * The PDF reader opened from the books list, and the rules it rests on. Unpurchased, the book opens at once through
  * the ad configuration "admobfi"; a purchase is reached only through the payment-code check.
  */
 @RunWith(RobolectricTestRunner.class)
