@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.dispatch.h2_2;
+import l.h2_2;
 
 public class CloseAppDialogFragment extends androidx.fragment.app.DialogFragment {
     public static final int EXIT_CODE = 0;
