@@ -2,9 +2,9 @@
 package androidx.appcompat.widget;
 
 public class b_2 {
-    public menus.MenuModel e;
+    public androidx.appcompat.view.menu.MenuBuilder e;
     public int A;
-    public menus.MenuCloseCallback g;
+    public androidx.appcompat.view.menu.MenuPresenter.Callback g;
     public boolean overflowShowing;
 
     public boolean m() {

@@ -37,7 +37,7 @@ public class FragmentManager {
     }
 
     /** Offers the menu to the fragments; true when there is any fragment to prepare it. */
-    public boolean dispatchPrepareOptionsMenu(menus.MenuModel menu) {
+    public boolean dispatchPrepareOptionsMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
         menu.prepared = true;
         return !fragments.isEmpty();
     }

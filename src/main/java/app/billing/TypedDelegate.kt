@@ -15,6 +15,9 @@ import android.view.MenuItem
 import android.widget.TextView
 
 import androidx.activity.result.ActivityResult
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.view.menu.SubMenuBuilder
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.b_2
 import androidx.fragment.app.q0_2
@@ -90,10 +93,6 @@ import loaders.ResourceLoader
 import loaders.UriFetcherFactory
 import loaders.UriLoader
 
-import menus.MenuCloseCallback
-import menus.MenuEventCallback
-import menus.MenuModel
-import menus.SubMenuModel
 
 import org.json.JSONObject
 
@@ -120,7 +119,7 @@ import widgets.ViewCallback
 
 /** Callback and helper object that plays one of several roles, chosen by [type]. */
 class TypedDelegate :
-    ViewCallback, MenuCloseCallback, MenuEventCallback, StyleExtractor, BillingStateListener, ValueListener,
+    ViewCallback, MenuPresenter.Callback, MenuBuilder.Callback, StyleExtractor, BillingStateListener, ValueListener,
     androidx.activity.result.a_2, ComponentProvider, LoaderFactory,
     AssetFetcherFactory, UriFetcherFactory, ByteReader, com.google.android.gms.common.internal.d_2,
     com.google.android.gms.common.internal.c_2, Creator,
@@ -178,7 +177,7 @@ class TypedDelegate :
         buffer.order(ByteOrder.BIG_ENDIAN)
     }
 
-    override fun onMenuPrepared(o: MenuModel) {
+    override fun onMenuPrepared(o: MenuBuilder) {
         val toolbarInstance = target as Toolbar
         val toolbarMenu = toolbarInstance.c.v
         if (toolbarMenu == null || !toolbarMenu.m()) {
@@ -191,7 +190,7 @@ class TypedDelegate :
     /**
      * Always returns false, so selection is left to other handlers.
      */
-    override fun onMenuItemSelected(o: MenuModel, menuItem: MenuItem): Boolean {
+    override fun onMenuItemSelected(o: MenuBuilder, menuItem: MenuItem): Boolean {
         return false
     }
 
@@ -439,21 +438,21 @@ class TypedDelegate :
     /**
      * The whole root menu is closed before the callback is notified, not just the submenu.
      */
-    override fun onSubMenuModeChanged(o: MenuModel, z: Boolean) {
-        if (o is SubMenuModel) {
+    override fun onSubMenuModeChanged(o: MenuBuilder, z: Boolean) {
+        if (o is SubMenuBuilder) {
             o.getRootMenu().close(false)
         }
         (target as b_2).g?.onSubMenuModeChanged(o, z)
     }
 
-    override fun onSubMenuSelected(o: MenuModel): Boolean {
+    override fun onSubMenuSelected(o: MenuBuilder): Boolean {
         val presenter = target as b_2
         // A menu equal to presenter.e is not handled as a submenu. Otherwise the parent item's id
         // is recorded before the callback runs, and the result is false when no callback is set.
         if (o === presenter.e) {
             return false
         }
-        val subMenuParent = (o as SubMenuModel).item
+        val subMenuParent = (o as SubMenuBuilder).item
         presenter.A = subMenuParent.id
         val windowCallback = presenter.g
         return windowCallback?.onSubMenuSelected(o) ?: false

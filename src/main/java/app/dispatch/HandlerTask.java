@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 import com.RalviTix.SpssOutputInterpretations.AdsFragment;
 import com.RalviTix.SpssOutputInterpretations.DelayedDialogRunnable;
 import com.RalviTix.SpssOutputInterpretations.InterstitialAdHolder;
@@ -32,11 +36,11 @@ public final class HandlerTask implements Runnable {
     public void run() {
         if (type == 0) {
             if (arg != null) {
-                ((k.MenuHolder) arg).menu.close(false);
+                ((CascadingMenuPopup.CascadingMenuInfo) arg).menu.close(false);
             }
-            k.MenuEntry entry = (k.MenuEntry) item;
+            MenuItemImpl entry = (MenuItemImpl) item;
             if (entry.isEnabled() && entry.hasSubMenu()) {
-                ((k.MenuHost) menu).performItemAction(entry, 4);
+                ((MenuBuilder) menu).performItemAction(entry, 4);
             }
             return;
         }

@@ -13,6 +13,9 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.view.menu.CascadingMenuPopup
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -31,11 +34,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.navigation.NavigationView
 import util.Toasts
 import j7.InsetsFrameLayout
-import k.FullScreenCallback
 import app.dispatch.HandlerTask
-import k.MenuEntry
-import k.MenuHolder
-import k.MenuHost
 import kotlinx.coroutines.flow.StateFlow
 import app.dispatch.MenuHoverListener
 import app.dispatch.RetryListener
@@ -290,21 +289,21 @@ class MultiRoleHandler :
         }
     }
 
-    override fun cancelPending(appOpenAd: MenuHost, adRequestType: MenuItem) {
-        (target as FullScreenCallback).handler.removeCallbacksAndMessages(appOpenAd)
+    override fun cancelPending(menu: MenuBuilder, item: MenuItem) {
+        (target as CascadingMenuPopup).handler.removeCallbacksAndMessages(menu)
     }
 
-    override fun scheduleNextItem(appOpenAd: MenuHost, adRequestParams: MenuEntry) {
-        val handler = (target as FullScreenCallback).handler
+    override fun scheduleNextItem(menu: MenuBuilder, item: MenuItemImpl) {
+        val handler = (target as CascadingMenuPopup).handler
         handler.removeCallbacksAndMessages(null)
-        val size = (target as FullScreenCallback).pendingList.size
+        val size = (target as CascadingMenuPopup).pendingList.size
         var index = 0
         while (true) {
             if (index >= size) {
                 index = -1
                 break
             }
-            if (appOpenAd === ((target as FullScreenCallback).pendingList[index] as MenuHolder).menu) {
+            if (menu === ((target as CascadingMenuPopup).pendingList[index] as CascadingMenuPopup.CascadingMenuInfo).menu) {
                 break
             }
             index++
@@ -313,14 +312,14 @@ class MultiRoleHandler :
             return
         }
         index++
-        val next = if (index < (target as FullScreenCallback).pendingList.size) {
-            (target as FullScreenCallback).pendingList[index] as MenuHolder
+        val next = if (index < (target as CascadingMenuPopup).pendingList.size) {
+            (target as CascadingMenuPopup).pendingList[index] as CascadingMenuPopup.CascadingMenuInfo
         } else {
             null
         }
-        val callback = HandlerTask(this, next, adRequestParams, appOpenAd, 0)
+        val callback = HandlerTask(this, next, item, menu, 0)
         val time = SystemClock.uptimeMillis() + 200L
-        (target as FullScreenCallback).handler.postAtTime(callback, appOpenAd, time)
+        (target as CascadingMenuPopup).handler.postAtTime(callback, menu, time)
     }
 
     override fun perform(view: View): Boolean {

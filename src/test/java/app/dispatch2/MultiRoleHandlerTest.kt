@@ -1,15 +1,14 @@
 package app.dispatch2
 
+import androidx.appcompat.view.menu.CascadingMenuPopup
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl
 import app.dispatch.MultiTypeHandler
 import com.appodeal.ads.initializing.e_2
 import com.appodeal.ads.modules.common.internal.adtype.AdType
 import com.appodeal.ads.utils.session.p_2
 import com.google.android.gms.internal.ads.gn0
 import billing.BillingClientImpl
-import k.FullScreenCallback
-import k.MenuEntry
-import k.MenuHolder
-import k.MenuHost
 import l2.ClassCreator
 import android.os.Handler
 import android.os.Looper
@@ -90,12 +89,12 @@ class MultiRoleHandlerTest {
 
     @Test
     fun hoverOpensTheSubmenuAfterTheDelayUnlessCancelled() {
-        val popup = FullScreenCallback(Handler(Looper.getMainLooper()))
-        val outer = MenuHost()
-        val shown = MenuHost()
-        popup.pendingList.add(MenuHolder(outer))
-        popup.pendingList.add(MenuHolder(shown))
-        val item = MenuEntry().apply { subMenu = MenuHost().apply { closed = true } }
+        val popup = CascadingMenuPopup(Handler(Looper.getMainLooper()))
+        val outer = MenuBuilder()
+        val shown = MenuBuilder()
+        popup.pendingList.add(CascadingMenuPopup.CascadingMenuInfo(outer))
+        popup.pendingList.add(CascadingMenuPopup.CascadingMenuInfo(shown))
+        val item = MenuItemImpl().apply { subMenu = MenuBuilder().apply { closed = true } }
         val hover = MultiRoleHandler(popup, 0)
 
         hover.scheduleNextItem(outer, item)
@@ -103,7 +102,7 @@ class MultiRoleHandlerTest {
         ShadowLooper.idleMainLooper(200, MILLISECONDS)
         assertTrue(item.subMenu.closed)
 
-        hover.scheduleNextItem(MenuHost(), item)
+        hover.scheduleNextItem(MenuBuilder(), item)
         hover.scheduleNextItem(outer, item)
         ShadowLooper.idleMainLooper(199, MILLISECONDS)
         assertTrue(item.subMenu.closed)

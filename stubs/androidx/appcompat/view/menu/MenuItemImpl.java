@@ -1,9 +1,9 @@
 // Stand-in for AppCompat's MenuItemImpl: enabled state and its submenu, if any.
-package k;
+package androidx.appcompat.view.menu;
 
-public class MenuEntry {
+public class MenuItemImpl {
     public boolean enabled = true;
-    public MenuHost subMenu;
+    public MenuBuilder subMenu;
 
     public boolean isEnabled() {
         return enabled;

@@ -1,17 +1,17 @@
 // Stand-in for AppCompat's SubMenuBuilder: a menu under a parent menu, opened from one item.
-package menus;
+package androidx.appcompat.view.menu;
 
-public class SubMenuModel extends MenuModel {
-    public final MenuModel parent;
+public class SubMenuBuilder extends MenuBuilder {
+    public final MenuBuilder parent;
     public final Item item;
 
-    public SubMenuModel(MenuModel parent, int itemId) {
+    public SubMenuBuilder(MenuBuilder parent, int itemId) {
         this.parent = parent;
         this.item = new Item(itemId);
     }
 
-    public MenuModel getRootMenu() {
-        return parent instanceof SubMenuModel ? ((SubMenuModel) parent).getRootMenu() : parent;
+    public MenuBuilder getRootMenu() {
+        return parent instanceof SubMenuBuilder ? ((SubMenuBuilder) parent).getRootMenu() : parent;
     }
 
     public static final class Item {
