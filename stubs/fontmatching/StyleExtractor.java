@@ -1,8 +1,8 @@
-// Stand-in for AndroidX TypefaceCompat's StyleExtractor (italic = isCached, weight = getPriority).
+// Stand-in for AndroidX TypefaceCompat's StyleExtractor: whether a font entry is italic, and its weight.
 package fontmatching;
 
 public interface StyleExtractor {
-    boolean isCached(Object entry);
+    boolean isItalic(Object entry);
 
-    int getPriority(Object entry);
+    int getWeight(Object entry);
 }

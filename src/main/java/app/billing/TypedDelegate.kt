@@ -331,7 +331,7 @@ class TypedDelegate :
         }
     }
 
-    override fun isCached(o: Any): Boolean {
+    override fun isItalic(o: Any): Boolean {
         return (o as FontEntry).italic
     }
 
@@ -507,7 +507,7 @@ class TypedDelegate :
         )
     }
 
-    override fun getPriority(o: Any): Int {
+    override fun getWeight(o: Any): Int {
         return (o as FontEntry).weight
     }
 

@@ -212,9 +212,9 @@ class MultiRoleHandler :
         return com.bumptech.glide.load.data.a_2(target as ContentResolver?, uri, 0)
     }
     override fun onStateChanged(newState: Int) = Unit
-    override fun skip(charCount: Long): Long {
-        if (charCount < 0) return 0
-        var temp = charCount
+    override fun skip(count: Long): Long {
+        if (count < 0) return 0
+        var temp = count
         while (temp > 0) {
             var skipped = (target as InputStream).skip(temp)
             if (skipped <= 0L) {
@@ -228,7 +228,7 @@ class MultiRoleHandler :
                 temp -= skipped
             }
         }
-        return charCount - temp
+        return count - temp
     }
 
     override fun readUnsignedShort(): Int {
@@ -252,8 +252,8 @@ class MultiRoleHandler :
         }
         return count
     }
-    override fun wrapBuffer(bufferedSource: ByteArray): Any {
-        return ByteBuffer.wrap(bufferedSource)
+    override fun wrapBuffer(bytes: ByteArray): Any {
+        return ByteBuffer.wrap(bytes)
     }
     override fun onBillingSetupFinished(billingResult: billing.BillingResult) {
         if (billingResult.responseCode == 0) {
@@ -431,7 +431,7 @@ class MultiRoleHandler :
         logInternal("AdNetworkRegistry", "disableAdNetwork $adType $networkName")
     }
 
-    fun getAdNetwork2(adType: AdType, networkName: String): AdNetwork? {
+    fun getAdNetwork(adType: AdType, networkName: String): AdNetwork? {
         val networks = com.appodeal.ads.initializing.h_2.values()
         val length = networks.size
         var index = 0

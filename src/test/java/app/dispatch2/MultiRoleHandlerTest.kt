@@ -79,10 +79,10 @@ class MultiRoleHandlerTest {
         // Only the AdMob adapter is present, so only it is registered.
         assertEquals(setOf(e_2("admob", "23.0.0.0", "23.0.0")), registry.i(null))
         registry.disableAdNetwork(AdType.Banner, "admob")
-        assertNull(registry.getAdNetwork2(AdType.Banner, "admob"))
-        assertEquals("admob", registry.getAdNetwork2(AdType.Interstitial, "admob")!!.name)
-        assertNull(registry.getAdNetwork2(AdType.Interstitial, "bidmachine"))
-        assertNull(registry.getAdNetwork2(AdType.Interstitial, "unknown"))
+        assertNull(registry.getAdNetwork(AdType.Banner, "admob"))
+        assertEquals("admob", registry.getAdNetwork(AdType.Interstitial, "admob")!!.name)
+        assertNull(registry.getAdNetwork(AdType.Interstitial, "bidmachine"))
+        assertNull(registry.getAdNetwork(AdType.Interstitial, "unknown"))
         assertTrue(registry.i(AdType.Banner).isEmpty())
         assertEquals(1, registry.i(AdType.Interstitial).size)
     }
