@@ -2,6 +2,7 @@ package listeners;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class ContextClickListener implements View.OnClickListener {
         }
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_payment_code, null);
         AlertDialog dialog = new AlertDialog.Builder(context).setView(inflate).create();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         EditText code = inflate.findViewById(R.id.edit_code);
         ProgressBar progressBar = inflate.findViewById(R.id.progress_check);

@@ -1,9 +1,11 @@
 package app.datastore
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.StateListDrawable
 import android.os.Bundle
 import android.util.Log
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.RelativeLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -152,22 +154,21 @@ class ComputeLambda(
         }
         7 -> {
             val container = captured as com.appodeal.ads.nativead.e_2
-            val constructor = RelativeLayout(container.getContext())
-            // -1 is MATCH_PARENT, so the layout fills the container minus the same margin on every
-            // side.
-            constructor.setLayoutParams(RelativeLayout.LayoutParams(-1, -1).also { params ->
+            val layout = RelativeLayout(container.getContext())
+            // The layout fills the container minus the same margin on every side.
+            layout.setLayoutParams(RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT).also { params ->
                 val margin = com.appodeal.ads.nativead.f_2.a
                 params.setMargins(margin, margin, margin, margin)
             })
             val drawable = StateListDrawable()
             drawable.setAlpha(100)
-            drawable.addState(intArrayOf(16842919), ColorDrawable(0))
+            drawable.addState(intArrayOf(android.R.attr.state_pressed), ColorDrawable(Color.TRANSPARENT))
             // The empty state set matches everything, so it goes last as the fallback after the
             // specific state.
-            drawable.addState(intArrayOf(), ColorDrawable(0))
-            constructor.setBackground(drawable)
-            container.addView(constructor as android.view.View)
-            constructor
+            drawable.addState(intArrayOf(), ColorDrawable(Color.TRANSPARENT))
+            layout.setBackground(drawable)
+            container.addView(layout)
+            layout
         }
         8 -> com.appodeal.ads.regulator.s_2(captured as com.appodeal.ads.regulator.r_2)
         9 -> {

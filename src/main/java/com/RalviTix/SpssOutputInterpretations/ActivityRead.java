@@ -159,8 +159,8 @@ public class ActivityRead extends AppCompatActivity {
     }
 
     /**
-     * In portrait, asks before closing. In any other orientation it only returns to portrait (1 is
-     * SCREEN_ORIENTATION_PORTRAIT), so leaving from landscape takes two presses.
+     * In portrait, asks before closing. In any other orientation it only returns to portrait, so
+     * leaving from landscape takes two presses.
      */
     @Override
     public final void onBackPressed() {
@@ -179,10 +179,10 @@ public class ActivityRead extends AppCompatActivity {
                 dialog.create().show();
                 break;
             case Configuration.ORIENTATION_LANDSCAPE:
-                setRequestedOrientation(1);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 break;
             default:
-                setRequestedOrientation(1);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
@@ -284,10 +284,10 @@ public class ActivityRead extends AppCompatActivity {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     break;
                 case Configuration.ORIENTATION_LANDSCAPE:
-                    setRequestedOrientation(1);
+                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     break;
                 default:
-                    setRequestedOrientation(1);
+                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
             return true;
         }

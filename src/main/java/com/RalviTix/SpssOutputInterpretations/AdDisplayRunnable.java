@@ -22,7 +22,7 @@ public final class AdDisplayRunnable implements Runnable {
             case 0: {
                 if (!((ActivityRead) target.f).ready) {
                     ((ActivityRead) target.f).ready = false;
-                    Appodeal.show(((Activity) target.e), 3);
+                    Appodeal.show(((Activity) target.e), Appodeal.INTERSTITIAL);
                     return;
                 }
                 return;

@@ -35,7 +35,7 @@ public final class BookAdapter extends ArrayAdapter {
         // The icon is only ever made visible here. If not purchased, the row keeps the layout's
         // own visibility.
         if (purchased) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         return convertView;
     }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public class BooksFragment extends Fragment {
         builder.setView(inflate);
         final AlertDialog create = builder.create();
         // 0 is a fully transparent colour, so only the inflated layout's own background shows.
-        create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        create.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         create.show();
         TextView textView = (TextView) inflate.findViewById(R.id.btn_purchase);
         TextView textView2 = (TextView) inflate.findViewById(R.id.btn_close);

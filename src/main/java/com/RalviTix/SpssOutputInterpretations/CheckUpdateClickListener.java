@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Same action codes as UpdateDialogClickListener. 0 opens the store listing for packageName, and 1
- * and 2 both call f(false, false).
+ * and 2 both dismiss the dialog.
  */
 public final class CheckUpdateClickListener implements View.OnClickListener {
     public final int action;

@@ -1,5 +1,6 @@
 package com.RalviTix.SpssOutputInterpretations;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,7 +47,7 @@ public class CheckUpdateDialogFragment extends androidx.fragment.app.DialogFragm
         View inflate = layoutInflater.inflate(R.layout.dialog_check_for_update, viewGroup, false);
         // A ColorDrawable of 0 is fully transparent, so only the layout's own background is
         // visible.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         versionNameView = inflate.findViewById(R.id.versionname);
         TextView textView = inflate.findViewById(R.id.textChecking);
         progressLayout = inflate.findViewById(R.id.layout_progress);

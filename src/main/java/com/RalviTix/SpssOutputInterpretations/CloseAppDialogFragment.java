@@ -1,5 +1,6 @@
 package com.RalviTix.SpssOutputInterpretations;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,7 +23,7 @@ public class CloseAppDialogFragment extends androidx.fragment.app.DialogFragment
         View view = inflater.inflate(R.layout.dialog_close_app, container, false);
         // A fully transparent background lets only the inflated layout show. The dialog window
         // must already exist here.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         shareView = (TextView) view.findViewById(R.id.text_share);
         cancelView = (TextView) view.findViewById(R.id.text_cancel);

@@ -1,6 +1,7 @@
 package com.RalviTix.SpssOutputInterpretations;
 
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.WindowDecorActionBar;
@@ -21,20 +22,22 @@ public final class DelayedUiTask implements Runnable {
         // any other value reschedules initialisation and refreshes the page counter.
         switch (action) {
             case 0: {
-                this.activity.pdfView.setSystemUiVisibility(4871);
+                this.activity.pdfView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE | View.SYSTEM_UI_FLAG_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 return;
             }
             case 1: {
                 ActionBar ab = this.activity.getSupportActionBar();
                 if (ab != null) {
                     WindowDecorActionBar abImpl = (WindowDecorActionBar) ab;
-                    // y is cleared before t0 runs, so repeating action 1 does not call t0 again.
+                    // hiddenByApp is cleared before updateVisibility runs, so repeating action 1 does not call it again.
                     if (abImpl.hiddenByApp) {
                         abImpl.hiddenByApp = false;
                         abImpl.updateVisibility(false);
                     }
                 }
-                this.activity.controlsView.setVisibility(0);
+                this.activity.controlsView.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {

@@ -20,9 +20,8 @@ public final class HideAndShowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        this.trigger.setVisibility(8);
-        this.firstLayout.setVisibility(0);
-        this.secondLayout.setVisibility(0);
+        this.trigger.setVisibility(View.GONE);
+        this.firstLayout.setVisibility(View.VISIBLE);
+        this.secondLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -31,8 +31,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 Bundle bundle = interstitialAdHolder.savedState;
                 AppDialogManager loadingDialog = ActivityRead.interstitialDialog;
                 // Kind 0 loads the PDF only after the ad has arrived, using the bundle captured
-                // when the holder was built. It then calls f(false, false) on the shared loading
-                // dialog, which must already exist.
+                // when the holder was built. It then dismisses the shared loading dialog, which must
+                // already exist.
                 interstitialAdHolder.host.loadPdf(bundle);
                 ActivityRead.interstitialDialog.dismiss();
                 // Four seconds later, step 0 of DelayedDialogRunnable shows an AdsFragment.

@@ -1,5 +1,6 @@
 package com.RalviTix.SpssOutputInterpretations;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +14,7 @@ public class PrivacyPolicyDialogFragment extends androidx.fragment.app.DialogFra
         View view = inflater.inflate(R.layout.dialog_privacy_policy, container, false);
         // Clearing the window background leaves only the inflated layout drawn. The dialog window
         // must exist before this view is created.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return view;
     }
 

@@ -24,10 +24,10 @@ public final class ProgressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Shows the progress bar and loading text (0 is View.VISIBLE) before the request is sent.
+        // Shows the progress bar and loading text before the request is sent.
         // The handler is built with this listener and tag 9.
-        this.progressBar.setVisibility(0);
-        this.statusView.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
+        this.statusView.setVisibility(View.VISIBLE);
         remotedata.DataSource.instance().rootReference().child("CBE").addListener(new MultiRoleHandler(this, 9));
     }
 }

@@ -1,5 +1,6 @@
 package com.RalviTix.SpssOutputInterpretations;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ public class PromotionDialogFragment extends androidx.fragment.app.DialogFragmen
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_promotion, container, false);
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         
         iconView = (ImageView) view.findViewById(R.id.image_icon);
         buttonText = (TextView) view.findViewById(R.id.text_btn);
@@ -47,7 +48,7 @@ public class PromotionDialogFragment extends androidx.fragment.app.DialogFragmen
             w3.a_2 drawableReq = new com.bumptech.glide.RequestBuilder(mgr.glide, mgr, Drawable.class, mgr.context).load(uri);
             com.bumptech.glide.RequestBuilder req = (com.bumptech.glide.RequestBuilder) drawableReq.l(r3.n_2.b, new r3.i_2(), true);
             int iconRes = iconForAdType(type);
-            // The per-type icon is also passed to the request's j option, so header and icon use
+            // The per-type icon is also the request's placeholder, so header and icon use
             // the same drawable id.
             req = (com.bumptech.glide.RequestBuilder) req.j(iconRes);
             req.into(img);

@@ -27,8 +27,8 @@ public class TutorialsFragment extends Fragment {
         ProgressBar progressBar = (ProgressBar) inflate.findViewById(R.id.progress_circular);
         this.progressBar = progressBar;
         // The spinner is visible and the list is gone until the request's handler fills the data.
-        progressBar.setVisibility(0);
-        this.tutorialList.setVisibility(8);
+        progressBar.setVisibility(View.VISIBLE);
+        this.tutorialList.setVisibility(View.GONE);
         // The handler and the item click listener share this list, so items added later are
         // visible to both.
         ArrayList arrayList = new ArrayList();

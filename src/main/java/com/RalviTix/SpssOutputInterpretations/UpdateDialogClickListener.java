@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.view.View;
 
 /**
- * Action 0 opens the store listing for the dialog's packageName. Actions 1 and 2 both call
- * f(false, false), so both close buttons behave alike.
+ * Action 0 opens the store listing for the dialog's packageName. Actions 1 and 2 both dismiss
+ * the dialog, so both close buttons behave alike.
  */
 public final class UpdateDialogClickListener implements View.OnClickListener {
     public final int action;
