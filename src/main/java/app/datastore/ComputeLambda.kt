@@ -293,7 +293,7 @@ class ComputeLambda(
             val element = data.d
             val value = when (element) {
                 is hd.e_2 -> bd.e_2.a((element as yc.i_2).a())
-                is hd.k_2 -> bd.e_2.a(com.bumptech.glide.d_2.V(element))
+                is hd.k_2 -> bd.e_2.a(listOf(element))
                 else -> null
             }
             // Elements of any other type yield an empty map.

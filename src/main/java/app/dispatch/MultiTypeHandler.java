@@ -39,8 +39,6 @@ import callbacks.DispatchRunnable;
 
 import cancellation.CancelListener;
 
-import collections.CollectionSizes;
-
 import com.RalviTix.SpssOutputInterpretations.AdmobAppodealOrApplovin;
 import com.RalviTix.SpssOutputInterpretations.AppDetails;
 import com.RalviTix.SpssOutputInterpretations.CheckUpdateDialogFragment;
@@ -105,9 +103,8 @@ import okio.Options;
 import util.Toasts;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.json.JSONObject;
-
-import reflection.ListFactory;
 
 import sqlprogram.ArgumentBinder;
 
@@ -295,7 +292,7 @@ public final class MultiTypeHandler implements
         MutableStateFlow flow = (MutableStateFlow) target;
         // The output list is presized from the input, and the whole list is published with a
         // single setValue, so collectors see one update rather than one per network.
-        ArrayList networks = new ArrayList<>(CollectionSizes.sizeOrDefault(arrayList));
+        ArrayList networks = new ArrayList<>(arrayList.size());
         for (Pair pair : (ArrayList<Pair>) arrayList) {
             com.appodeal.ads.initializing.h_2 network = (com.appodeal.ads.initializing.h_2) pair.getFirst();
             AdNetworkBuilder builder = (AdNetworkBuilder) pair.getSecond();
@@ -862,7 +859,7 @@ public final class MultiTypeHandler implements
 
     public MultiTypeHandler(InvocationHandler invocationHandler) {
         this.type = 10;
-        this.target = (WebMessagePortBoundaryInterface) ListFactory.castTo(WebMessagePortBoundaryInterface.class, invocationHandler);
+        this.target = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, invocationHandler);
     }
 
     public MultiTypeHandler(EditText editText) {
