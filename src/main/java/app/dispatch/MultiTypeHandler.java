@@ -26,14 +26,16 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
+import androidx.work.Operation;
 
 import arch.TaskExecutors;
 
 import billing.BillingTransport;
 import billing.PurchaseReceiver;
 import billing.PurchaseUpdateListener;
-import billing.StateValue;
 
 import callbacks.DispatchRunnable;
 
@@ -124,7 +126,7 @@ public final class MultiTypeHandler implements
         BindableQuery,
         CancelListener,
         OnApplyWindowInsetsListener,
-        androidx.work.y_2,
+        Operation,
         ValueListener,
         com.appodeal.ads.adapters.iab.utils.c_2,
         com.appodeal.ads.utils.l_2,
@@ -653,27 +655,27 @@ public final class MultiTypeHandler implements
     }
 
     /**
-     * Reading and replacing the state happen under one lock, so the comparison with c0_2.k and the
+     * Reading and replacing the state happen under one lock, so the comparison with NOT_SET and the
      * write cannot interleave with another caller. The post to the main thread happens outside the
      * lock.
      */
-    public final void setLiveState(StateValue state) {
-        androidx.lifecycle.e0_2 liveData = (androidx.lifecycle.e0_2) data;
+    public final void setLiveState(Operation.State state) {
+        MutableLiveData liveData = (MutableLiveData) data;
         boolean activeStateChanged;
-        synchronized (liveData.a) {
-            activeStateChanged = liveData.f == androidx.lifecycle.c0_2.k;
-            liveData.f = state;
+        synchronized (liveData.mDataLock) {
+            activeStateChanged = liveData.mPendingData == LiveData.NOT_SET;
+            liveData.mPendingData = state;
         }
         if (activeStateChanged) {
-            TaskExecutors.getInstance().postToMainThread(liveData.j);
+            TaskExecutors.getInstance().postToMainThread(liveData.mPostValueRunnable);
         }
-        // Only x_2 completes the future and only v_2 fails it. Any other state leaves the future
+        // Only SUCCESS completes the future and only FAILURE fails it. Any other state leaves the future
         // pending.
-        if (state instanceof androidx.work.x_2) {
-            ((ResultFuture) target).complete((androidx.work.x_2) state);
-        } else if (state instanceof androidx.work.v_2) {
-            androidx.work.v_2 failure = (androidx.work.v_2) state;
-            ((ResultFuture) target).fail(failure.h);
+        if (state instanceof Operation.State.SUCCESS) {
+            ((ResultFuture) target).complete(state);
+        } else if (state instanceof Operation.State.FAILURE) {
+            Operation.State.FAILURE failure = (Operation.State.FAILURE) state;
+            ((ResultFuture) target).fail(failure.getThrowable());
         }
     }
 
@@ -762,14 +764,14 @@ public final class MultiTypeHandler implements
 
     /**
      * Type 18 keeps both fields null so it can act as a plain pair. Every other type starts with a
-     * new e0_2 and ResultFuture and pushes y_2.c0 as the first state.
+     * new MutableLiveData and ResultFuture and pushes IN_PROGRESS as the first state.
      */
     public MultiTypeHandler(int type) {
         this.type = type;
         if (type != 18) {
-            this.data = new androidx.lifecycle.e0_2();
+            this.data = new MutableLiveData();
             this.target = new ResultFuture();
-            setLiveState(androidx.work.y_2.c0);
+            setLiveState(Operation.IN_PROGRESS);
         }
     }
 

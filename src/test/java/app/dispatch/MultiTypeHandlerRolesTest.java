@@ -96,11 +96,11 @@ public class MultiTypeHandlerRolesTest {
         MultiTypeHandler operation = new MultiTypeHandler(1);
         CompletableFuture<?> future = (CompletableFuture<?>) operation.target;
         assertFalse(future.isDone());
-        androidx.work.x_2 success = new androidx.work.x_2();
+        androidx.work.Operation.State.SUCCESS success = new androidx.work.Operation.State.SUCCESS();
         operation.setLiveState(success);
         ShadowLooper.idleMainLooper();
         assertSame(success, future.get());
-        assertSame(success, ((androidx.lifecycle.e0_2) operation.data).d);
+        assertSame(success, ((androidx.lifecycle.MutableLiveData) operation.data).mData);
 
         // font results are posted, a failure with its code
         List<Object> fonts = new ArrayList<>();
