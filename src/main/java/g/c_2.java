@@ -9,26 +9,25 @@ import com.RalviTix.SpssOutputInterpretations.AdDisplayRunnable;
 import com.appodeal.ads.InterstitialCallbacks;
 
 /**
- * Appodeal interstitial callbacks of the reader (type 13): e is the activity the ad shows on, f the
- * reader. The first loaded ad opens the book, closes the loading dialog and is shown; a failed
- * load before that leaves the reader.
+ * Appodeal interstitial callbacks of the reader (type 13), with the activity the ad shows on. The
+ * first loaded ad opens the book, closes the loading dialog and is shown; a failed load before that
+ * leaves the reader.
  */
 public final class c_2 implements InterstitialCallbacks {
-    public final Object e;
-    public final Object f;
+    public final Activity activity;
+    public final ActivityRead reader;
     public final Bundle savedState;
     public final int type;
 
     public c_2(ActivityRead reader, Bundle savedState, Activity activity, int type) {
-        this.f = reader;
+        this.reader = reader;
         this.savedState = savedState;
-        this.e = activity;
+        this.activity = activity;
         this.type = type;
     }
 
     @Override
     public void onInterstitialLoaded(boolean isPrecache) {
-        ActivityRead reader = (ActivityRead) f;
         if (reader.ready) {
             return;
         }
@@ -41,14 +40,14 @@ public final class c_2 implements InterstitialCallbacks {
 
     @Override
     public void onInterstitialFailedToLoad() {
-        if (!((ActivityRead) f).ready) {
+        if (!reader.ready) {
             new Handler().post(new AdDisplayRunnable(this, 1));
         }
     }
 
     @Override
     public void onInterstitialShown() {
-        ((ActivityRead) f).ready = true;
+        reader.ready = true;
     }
 
     @Override

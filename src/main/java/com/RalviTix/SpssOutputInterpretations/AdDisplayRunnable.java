@@ -1,7 +1,5 @@
 package com.RalviTix.SpssOutputInterpretations;
 
-import android.app.Activity;
-
 import com.appodeal.ads.Appodeal;
 
 public final class AdDisplayRunnable implements Runnable {
@@ -9,9 +7,9 @@ public final class AdDisplayRunnable implements Runnable {
     public final int action;
     public final g.c_2 target;
 
-    public AdDisplayRunnable(g.c_2 activity, int action) {
+    public AdDisplayRunnable(g.c_2 callbacks, int action) {
         this.action = action;
-        this.target = activity;
+        this.target = callbacks;
     }
 
     @Override
@@ -20,18 +18,18 @@ public final class AdDisplayRunnable implements Runnable {
         // failure, destroys that ad type and leaves the reader.
         switch (action) {
             case 0: {
-                if (!((ActivityRead) target.f).ready) {
-                    ((ActivityRead) target.f).ready = false;
-                    Appodeal.show(((Activity) target.e), Appodeal.INTERSTITIAL);
+                if (!target.reader.ready) {
+                    target.reader.ready = false;
+                    Appodeal.show(target.activity, Appodeal.INTERSTITIAL);
                     return;
                 }
                 return;
             }
             default: {
-                util.Toasts.showMessage(((ActivityRead) target.f).getApplicationContext(), "loading failed!");
+                util.Toasts.showMessage(target.reader.getApplicationContext(), "loading failed!");
                 // The ad is destroyed before the reader exits.
-                Appodeal.destroy(3);
-                ((ActivityRead) target.f).exitActivity();
+                Appodeal.destroy(Appodeal.INTERSTITIAL);
+                target.reader.exitActivity();
                 return;
             }
         }

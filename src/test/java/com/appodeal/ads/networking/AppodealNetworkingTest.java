@@ -38,7 +38,7 @@ public class AppodealNetworkingTest {
         assertEquals(user, new UserInfo("id", "en", null, user.userToken, "ua", "UTC", 5L));
         assertNotEquals(user, new UserInfo("id", "de", null, user.userToken, "ua", "UTC", 5L));
         assertEquals(dataHash("id", "en", null, user.userToken, "ua", "UTC", 5L), user.hashCode());
-        RevenueInfo2 revenue = new RevenueInfo2("u", "n", 3, null, 0.5, "USD", "exact", "d");
+        RevenueInfo revenue = new RevenueInfo("u", "n", 3, null, 0.5, "USD", "exact", "d");
         assertEquals(dataHash("u", "n", 3, null, 0.5, "USD", "exact", "d"), revenue.hashCode());
         assertEquals("Revenue(unitName=u, networkName=n, placementId=3, placementName=null, revenue=0.5, currency=USD, precision=exact, demandSource=d)", revenue.toString());
         SessionInfo session = new SessionInfo(1L, "s", 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable revenue parameters. Every field except the primitive placementId may be null.
  */
-public final class RevenueInfo2 implements NetworkParams {
+public final class RevenueInfo implements NetworkParams {
 
     public final String unitName;
     public final String networkName;
@@ -18,7 +18,7 @@ public final class RevenueInfo2 implements NetworkParams {
     public final String precision;
     public final String demandSource;
 
-	public RevenueInfo2(String str, String str2, int i, String str3, Double d, String str4, String str5, String str6) {
+	public RevenueInfo(String str, String str2, int i, String str3, Double d, String str4, String str5, String str6) {
 		this.unitName = str;
 		this.networkName = str2;
 		this.placementId = i;
@@ -34,15 +34,15 @@ public final class RevenueInfo2 implements NetworkParams {
 		if (this == obj) {
 			return true;
 		}
-		if (!(obj instanceof RevenueInfo2)) {
+		if (!(obj instanceof RevenueInfo)) {
 			return false;
 		}
-		RevenueInfo2 revenueInfo2 = (RevenueInfo2) obj;
-		String str = revenueInfo2.unitName;
+		RevenueInfo revenueInfo = (RevenueInfo) obj;
+		String str = revenueInfo.unitName;
 		String str2 = this.unitName;
 		// All eight fields take part in equality. A field added here must also be added to
 		// hashCode, or equal objects could hash differently.
-		return Intrinsics.areEqual(str2, str) && Intrinsics.areEqual(this.networkName, revenueInfo2.networkName) && this.placementId == revenueInfo2.placementId && Intrinsics.areEqual(this.placementName, revenueInfo2.placementName) && Intrinsics.areEqual(this.revenue, revenueInfo2.revenue) && Intrinsics.areEqual(this.currency, revenueInfo2.currency) && Intrinsics.areEqual(this.precision, revenueInfo2.precision) && Intrinsics.areEqual(this.demandSource, revenueInfo2.demandSource);
+		return Intrinsics.areEqual(str2, str) && Intrinsics.areEqual(this.networkName, revenueInfo.networkName) && this.placementId == revenueInfo.placementId && Intrinsics.areEqual(this.placementName, revenueInfo.placementName) && Intrinsics.areEqual(this.revenue, revenueInfo.revenue) && Intrinsics.areEqual(this.currency, revenueInfo.currency) && Intrinsics.areEqual(this.precision, revenueInfo.precision) && Intrinsics.areEqual(this.demandSource, revenueInfo.demandSource);
 	}
 
     @Override
