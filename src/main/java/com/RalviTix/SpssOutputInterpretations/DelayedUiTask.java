@@ -31,7 +31,8 @@ public final class DelayedUiTask implements Runnable {
                 ActionBar ab = this.activity.getSupportActionBar();
                 if (ab != null) {
                     WindowDecorActionBar abImpl = (WindowDecorActionBar) ab;
-                    // hiddenByApp is cleared before updateVisibility runs, so repeating action 1 does not call it again.
+                    // hiddenByApp is cleared before updateVisibility runs, so repeating action 1
+                    // does not call it again.
                     if (abImpl.hiddenByApp) {
                         abImpl.hiddenByApp = false;
                         abImpl.updateVisibility(false);
