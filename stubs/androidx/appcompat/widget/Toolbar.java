@@ -15,6 +15,6 @@ public class Toolbar extends FrameLayout {
     }
 
     public static final class MenuHostHelper {
-        public final CopyOnWriteArrayList<viewhelpers.OptionsMenuProvider> b = new CopyOnWriteArrayList<>();
+        public final CopyOnWriteArrayList<androidx.core.view.MenuProvider> b = new CopyOnWriteArrayList<>();
     }
 }

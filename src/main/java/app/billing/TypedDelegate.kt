@@ -20,6 +20,8 @@ import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.view.menu.SubMenuBuilder
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.b_2
+import androidx.core.util.Preconditions
+import androidx.core.view.MenuProvider
 import androidx.fragment.app.q0_2
 
 import app.dispatch.TimeoutRunnable
@@ -32,8 +34,6 @@ import billing.BillingStateListener
 import billing.CallableTask
 import billing.ProductDetailsQuery
 import billing.ProductQuery
-
-import checks.Checks
 
 import com.RalviTix.SpssOutputInterpretations.MainActivity
 import com.RalviTix.SpssOutputInterpretations.Promotion
@@ -112,8 +112,6 @@ import timing.TimeSource
 
 import utilities.Helpers
 
-import viewhelpers.OptionsMenuProvider
-
 import widgets.ProviderHolder
 import widgets.ViewCallback
 
@@ -160,7 +158,7 @@ class TypedDelegate :
 
     constructor(textView: TextView) {
         type = 8
-        Checks.checkNotNull(textView, "textView cannot be null")
+        Preconditions.checkNotNull(textView, "textView cannot be null")
         target = EmojiTextHelper(textView)
     }
 
@@ -181,7 +179,7 @@ class TypedDelegate :
         val toolbarInstance = target as Toolbar
         val toolbarMenu = toolbarInstance.c.v
         if (toolbarMenu == null || !toolbarMenu.m()) {
-            for (provider in toolbarInstance.I.b as CopyOnWriteArrayList<OptionsMenuProvider>) {
+            for (provider in toolbarInstance.I.b as CopyOnWriteArrayList<MenuProvider>) {
                 (provider as q0_2).a.dispatchPrepareOptionsMenu(o)
             }
         }

@@ -20,8 +20,10 @@ import android.widget.TextView;
 
 import adcallbacks.CallbackHolder;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.cardview.widget.CardView;
 import androidx.core.graphics.Insets;
+import androidx.core.os.CancellationSignal;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -31,15 +33,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Operation;
 
-import arch.TaskExecutors;
-
 import billing.BillingTransport;
 import billing.PurchaseReceiver;
 import billing.PurchaseUpdateListener;
 
 import callbacks.DispatchRunnable;
-
-import cancellation.CancelListener;
 
 import com.RalviTix.SpssOutputInterpretations.AdmobAppodealOrApplovin;
 import com.RalviTix.SpssOutputInterpretations.AppDetails;
@@ -124,7 +122,7 @@ import transport.TransportHub;
  */
 public final class MultiTypeHandler implements
         BindableQuery,
-        CancelListener,
+        CancellationSignal.OnCancelListener,
         OnApplyWindowInsetsListener,
         Operation,
         ValueListener,
@@ -667,7 +665,7 @@ public final class MultiTypeHandler implements
             liveData.mPendingData = state;
         }
         if (activeStateChanged) {
-            TaskExecutors.getInstance().postToMainThread(liveData.mPostValueRunnable);
+            ArchTaskExecutor.getInstance().postToMainThread(liveData.mPostValueRunnable);
         }
         // Only SUCCESS completes the future and only FAILURE fails it. Any other state leaves the future
         // pending.

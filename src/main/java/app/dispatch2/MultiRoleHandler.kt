@@ -19,6 +19,7 @@ import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
 import com.RalviTix.SpssOutputInterpretations.CBE
 import com.RalviTix.SpssOutputInterpretations.MainActivity
 import com.RalviTix.SpssOutputInterpretations.ProgressClickListener
@@ -41,7 +42,6 @@ import app.dispatch.RetryListener
 import database.LoadError
 import database.Snapshot
 import database.ValueListener
-import o0.ViewCommand
 import o3.ByteArrayConverter
 import o3.LoaderDefaults
 import loaders.Loader
@@ -79,7 +79,7 @@ class MultiRoleHandler :
     ApplicationProvider,
     j_2,
     ValueProvider,
-    ViewCommand,
+    AccessibilityViewCommand,
     OnApplyWindowInsetsListener,
     StateListener {
 

@@ -1,14 +1,14 @@
 // Stand-in for androidx.arch.core ArchTaskExecutor: runs tasks on the main thread.
-package arch;
+package androidx.arch.core.executor;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class TaskExecutors {
-    private static final TaskExecutors instance = new TaskExecutors();
+public final class ArchTaskExecutor {
+    private static final ArchTaskExecutor instance = new ArchTaskExecutor();
     private Handler mainHandler;
 
-    public static TaskExecutors getInstance() {
+    public static ArchTaskExecutor getInstance() {
         return instance;
     }
 

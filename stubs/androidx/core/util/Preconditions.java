@@ -1,7 +1,7 @@
-// Stand-in for Guava/AndroidX Preconditions.checkNotNull.
-package checks;
+// Stand-in for androidx.core.util.Preconditions: checkNotNull.
+package androidx.core.util;
 
-public final class Checks {
+public final class Preconditions {
     public static <T> T checkNotNull(T value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX MenuProvider.
-package viewhelpers;
-
-public interface OptionsMenuProvider {
-}
