@@ -3,14 +3,14 @@ package fonts;
 
 import android.graphics.Typeface;
 
-import fontrequest.FontCallback;
+import androidx.core.provider.FontsContractCompat;
 
 public final class FontResultRunnable implements Runnable {
     public final Object owner;
-    public final FontCallback callback;
+    public final FontsContractCompat.FontRequestCallback callback;
     public final Typeface typeface;
 
-    public FontResultRunnable(Object owner, FontCallback callback, Typeface typeface, int kind) {
+    public FontResultRunnable(Object owner, FontsContractCompat.FontRequestCallback callback, Typeface typeface, int kind) {
         this.owner = owner;
         this.callback = callback;
         this.typeface = typeface;

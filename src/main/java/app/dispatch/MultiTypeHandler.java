@@ -24,6 +24,8 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.cardview.widget.CardView;
 import androidx.core.graphics.Insets;
 import androidx.core.os.CancellationSignal;
+import androidx.core.provider.FontRequestWorker;
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -74,10 +76,7 @@ import emojiwidget.EditTextEmojiSupport;
 
 import encoding.PayloadEncoding;
 
-import fontrequest.FontCallback;
-
 import fonts.FontResultRunnable;
-import fonts.TypefaceResult;
 
 import futures.ResultFuture;
 
@@ -490,13 +489,13 @@ public final class MultiTypeHandler implements
      * Result 0 delivers the typeface. Any other code is delivered as a failure carrying that code.
      * Both are posted to the handler, never called on the current thread.
      */
-    public final void postResult(final TypefaceResult res) {
-        int result = res.result;
+    public final void postResult(final FontRequestWorker.TypefaceResult res) {
+        int result = res.mResult;
         if (result == 0) {
-            FontCallback callback = (FontCallback) data;
-            ((Handler) target).post(new FontResultRunnable(this, callback, res.typeface, 0));
+            FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) data;
+            ((Handler) target).post(new FontResultRunnable(this, callback, res.mTypeface, 0));
         } else {
-            FontCallback callback = (FontCallback) data;
+            FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) data;
             ((Handler) target).post(new DispatchRunnable(this, callback, result, 5, 0));
         }
     }

@@ -20,6 +20,8 @@ import android.view.WindowInsetsAnimation;
 import android.widget.EditText;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.provider.FontRequestWorker;
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.viewpager.widget.ViewPager;
 
@@ -35,8 +37,6 @@ import com.google.android.gms.internal.play_billing.c2_2;
 import com.google.android.gms.internal.play_billing.m2_2;
 import com.google.android.gms.internal.play_billing.q2_2;
 
-import fontrequest.FontCallback;
-import fonts.TypefaceResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,7 +104,7 @@ public class MultiTypeHandlerRolesTest {
 
         // font results are posted, a failure with its code
         List<Object> fonts = new ArrayList<>();
-        FontCallback callback = new FontCallback() {
+        FontsContractCompat.FontRequestCallback callback = new FontsContractCompat.FontRequestCallback() {
             public void onTypefaceRetrieved(Typeface typeface) {
                 fonts.add(typeface);
             }
@@ -114,8 +114,8 @@ public class MultiTypeHandlerRolesTest {
             }
         };
         MultiTypeHandler font = new MultiTypeHandler(4, callback, new android.os.Handler(app.getMainLooper()));
-        font.postResult(new TypefaceResult(Typeface.DEFAULT, 0));
-        font.postResult(new TypefaceResult(null, -3));
+        font.postResult(new FontRequestWorker.TypefaceResult(Typeface.DEFAULT, 0));
+        font.postResult(new FontRequestWorker.TypefaceResult(null, -3));
         assertTrue(fonts.isEmpty());
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(Typeface.DEFAULT, -3), fonts);
